@@ -1,0 +1,78 @@
+package com.quarato.food.di
+
+import android.app.Application
+import android.content.Context
+import android.os.Parcelable
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.quarato.food.data.model.User
+import com.quarato.food.data.remote.network.ApiService
+import com.quarato.food.util.SharedPrefUtil
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+val networkModule = module {
+    single<ApiService> { get<Retrofit>().create(ApiService::class.java) }
+    single { getHeaderInterceptor(get()) }
+    single { retrofitBuilder(get()) }
+
+}
+
+/**
+ * Runs on every request, so the token and locale are re-read from prefs each time and a login or
+ * language change applies without rebuilding the client.
+ */
+fun getHeaderInterceptor(app: Application): Interceptor {
+    return Interceptor { chain ->
+        //Obtain token
+        val type = User::class.java.newInstance()
+        val context: Context = app
+        val appPrefs = SharedPrefUtil.getAppPrefs(context)
+        // The stored user is read back as a Parcelable JSON value
+        if (type !is Parcelable) {
+            throw ClassCastException("no such type for : $type")
+        }
+        val gson by lazy { Gson() }
+        // With no stored user the default is the JSON "null", so user is null and the header
+        // becomes "Bearer null".
+        val userString = appPrefs.getString("userDataPref", gson.toJson(null as Any?))
+        val user = gson.fromJson(userString, User::class.java)
+
+        val request =
+            chain.request().newBuilder().header("Authorization", "Bearer ${user?.token}")
+                .header("locale", SharedPrefUtil.getPrefLanguage(context))
+
+        chain.proceed(request.build())
+    }
+}
+
+private fun createOkHttpClient(app: Application): OkHttpClient {
+    val httpClient = OkHttpClient.Builder()
+    httpClient.addInterceptor(getHeaderInterceptor(app))
+    // Added after the header interceptor, so logged requests include its headers; the token value
+    // is redacted.
+    httpClient.addInterceptor(HttpLoggingInterceptor().apply {
+        level = HttpLoggingInterceptor.Level.BODY
+        redactHeader("Authorization")
+    })
+    httpClient.readTimeout(120, TimeUnit.SECONDS)
+    httpClient.connectTimeout(120, TimeUnit.SECONDS)
+    httpClient.writeTimeout(120, TimeUnit.SECONDS)
+    return httpClient.build()
+}
+
+internal fun retrofitBuilder(app: Application): Retrofit {
+    // Lenient Gson accepts slightly malformed JSON bodies.
+    return Retrofit.Builder()
+        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+        .addCallAdapterFactory(CoroutineCallAdapterFactory())
+        .baseUrl("https://dashboard.example/")
+        .client(createOkHttpClient(app))
+        .build()
+}

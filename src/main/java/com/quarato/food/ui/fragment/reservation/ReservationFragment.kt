@@ -1,0 +1,42 @@
+package com.quarato.food.ui.fragment.reservation
+
+import android.os.Bundle
+import android.view.View
+import com.quarato.food.R
+import com.quarato.food.base.BaseFragment
+import com.quarato.food.databinding.FragmentReservationBinding
+import com.quarato.food.util.exts.navigateSafe
+import com.quarato.food.util.exts.observe
+import com.quarato.food.util.exts.showBookedDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ReservationFragment : BaseFragment<FragmentReservationBinding, ReservationViewModel>() {
+
+    private val mViewModel: ReservationViewModel by viewModel()
+
+    override fun getMViewModel(): ReservationViewModel {
+        return mViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewModel = getMViewModel()
+        // Only 1006 is handled. It must match the value that
+        // ReservationViewModel.omReservationBtnClick sets, and any other value is ignored.
+        observe(viewModel.mutableLiveData) {
+            when (it) {
+                // reservation button clicked
+                1006 -> activity?.showBookedDialog(viewModel.getString(R.string.booked)) {
+                    // Confirming the booked dialog leaves the reservation screen for home.
+                    onDoneClick()
+                }
+            }
+        }
+    }
+
+    fun onDoneClick(){
+        navigateSafe(R.id.action_reservationFragment_to_navigation_home)
+    }
+    
+    
+}
