@@ -2,6 +2,7 @@ package com.quarato.food.app
 
 import android.app.Application
 import android.content.Context
+import com.quarato.food.di.databaseModule
 import com.quarato.food.di.networkModule
 import com.quarato.food.di.repositoriesModule
 import com.quarato.food.di.viewModelModule
@@ -25,7 +26,8 @@ class FoodApplication : Application() {
                 listOf(
                     networkModule,
                     viewModelModule,
-                    repositoriesModule
+                    repositoriesModule,
+                    databaseModule
                 )
             )
         }

@@ -28,7 +28,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>: AppCompatActiv
     }
 
     fun exitApp(){
-        showAlertDialog(this, message = getString(R.string.exit_app)) {
+        showAlertDialog(message = getString(R.string.exit_app)) {
             // Runs only after the user confirms, closing this activity and those below it in the
             // task.
             this.finishAffinity()

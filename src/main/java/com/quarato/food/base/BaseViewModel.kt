@@ -32,11 +32,11 @@ open class BaseViewModel(val dataManager: DataSourceManager) :
     var user: User? = null
 
     val resultLiveData = MutableLiveData<Resource<Any>>()
-    override fun removeOnPropertyChangedCallback(callback: OnPropertyChangedCallback?) {
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
         mCallBacks.remove(callback)
     }
 
-    override fun addOnPropertyChangedCallback(callback: OnPropertyChangedCallback?) {
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
         mCallBacks.add(callback)
     }
 

@@ -72,7 +72,7 @@ internal fun retrofitBuilder(app: Application): Retrofit {
     return Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
-        .baseUrl("https://dashboard.example/")
+        .baseUrl(System.getProperty("food.api.url", "https://dashboard.example/"))
         .client(createOkHttpClient(app))
         .build()
 }

@@ -44,4 +44,22 @@ val viewModelModule: Module =
         definition = MyOrdersViewModelDefinition)
     viewModel<com.quarato.food.ui.fragment.profile.my_orders.details.OrderDetailsViewModel>(
         definition = OrderDetailsViewModelDefinition)
+    viewModel<com.quarato.food.ui.fragment.menu.MenuViewModel>(definition = MenuViewModelCreator)
+    viewModel { com.quarato.food.ui.fragment.home.HomeViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.cart.CartViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.profile.ProfileViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.slide.SlidePagesViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.auth.login.LoginViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.auth.signup.SignupViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.about_us.PagesViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.about_us.details.PagesDetailsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.news.NewsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.news.details.NewsDetailsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.gallery.GalleryViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.gallery.details.GalleryDetailsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.contact_us.ContactUsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.branches.BranchesViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.restaurant_details.branches.details.BranchDetailsViewModel(get()) }
+    viewModel { com.quarato.food.ui.fragment.image_preview.ImagePreviewViewModel(get()) }
   }

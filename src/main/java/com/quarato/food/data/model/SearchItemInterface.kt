@@ -10,7 +10,7 @@ interface SearchItemInterface: Parcelable,
     /**
      * Returns id() by default, so it is non-null unless overridden.
      */
-    fun unique(): Int? {
+    override fun unique(): Int? {
         return id()
     }
 

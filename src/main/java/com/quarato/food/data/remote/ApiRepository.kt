@@ -145,7 +145,7 @@ class ApiRepository : ApiDataSource, KoinComponent {
         restaurantId: Int,
         cityId: Int
     ): Deferred<AreasResponse> =
-        apiService.getCityAreasAsync(restaurantId = restaurantId, cityId = cityId)
+        apiService.getCityAreasAsync(restaurant_id = restaurantId, city_id = cityId)
 
 
     override fun getAllPagesAsync(restaurantId: Int): Deferred<PagesResponse> =

@@ -293,13 +293,13 @@ fun ImageView.loadImageFromURL(url: String, progressBar: ProgressBar? = null) {
         .addListener(object : RequestListener<Drawable> {
             // Returning true stops Glide from applying the error drawable itself, so it is set
             // here by hand.
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 Timber.e(e.toString())
                 setImageResource(R.drawable.ic_broken_image)
                 return true
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 setImageDrawable(resource)
                 // Returning true means Glide will not set the drawable, so it is set here.
                 return true
@@ -352,10 +352,9 @@ fun Context.showSuccessToast(message: String) {
 /** alert dialog **/
 fun Activity.showLogInFirstDialog() {
     showAlertDialog(
-        activity = this,
         message = getString(R.string.log_in_first),
-        confirmText = getString(R.string.login),
-        cancelText = getString(R.string.not_now),
+        yesBtnText = getString(R.string.login),
+        noBtnText = getString(R.string.not_now),
     ) {
         // This activity's own intent, with its extras, is retargeted to AuthActivity, and this
         // activity is finished.

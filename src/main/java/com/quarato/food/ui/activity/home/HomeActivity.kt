@@ -35,7 +35,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, MainViewModel>() {
                     // The dialog does not stop navigation; the screen still opens and the bar
                     // stays shown.
                     if((R.id.navigation_cart == destination.id || R.id.navigation_profile == destination.id) && !isUserLoggedIn()) {
-                        showLogInFirstDialog(this)
+                        showLogInFirstDialog()
                     }
                     showBottomNav(true)
                 }

@@ -47,7 +47,7 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
             with(mViewModel)
             {
                 gotData(args)
-               observe(this@BottomSheetFragment, mutableLiveData) {
+               observe(mutableLiveData) {
                    when(it){
                        // 1003 closes the sheet.
                        1003->{
@@ -56,7 +56,6 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
                        is SearchItemInterface -> {
                            if(args.autoClose) {
                                setResultToFragment(
-                                   this@BottomSheetFragment,
                                    "RESULT_FROM_FRAGMENT_BOTTOM_SHEET_LIST",
                                    it
                                )

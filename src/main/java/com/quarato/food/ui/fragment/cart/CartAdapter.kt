@@ -9,9 +9,8 @@ import com.quarato.food.base.BaseViewHolder
 class CartAdapter(itemClick: (CartItem) -> Unit,private val cartAdapterListeners: CartAdapterListeners):
     BaseAdapter<CartItem>(itemClick) {
     override fun onBindViewHolder(holder: BaseViewHolder<CartItem>, position: Int) {
-        // The layout item_cart_view must declare a cartAdapter variable, or setVariable ignores
-        // the listener. It is set before super binds the item.
-        holder.binding.setVariable(BR.cartAdapter,cartAdapterListeners)
+        // item_cart_view's listener variable is itemListener. It is set before super binds the item.
+        holder.binding.setVariable(BR.itemListener,cartAdapterListeners)
         super.onBindViewHolder(holder, position)
     }
 

@@ -20,7 +20,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Guests are sent back up the nav stack before the list and observers are set up.
-        if (!isUserLoggedIn()){
+        if (!isUserLoggedIn){
             findNavController().navigateUp()
         }
 
@@ -68,7 +68,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
         val action = CartFragmentDirections.actionNavigationCartToCheckoutFragment(
             mViewModel.obsTotalItems.get().toString(),
             mViewModel.obsDiscount.get().toString(),
-            mViewModel.getTotalPrice(),
+            mViewModel.totalPrice,
             mViewModel.restaurantId!!
         )
 

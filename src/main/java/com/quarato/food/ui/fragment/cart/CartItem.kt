@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.quarato.food.base.BaseParcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Cart line read from the server's JSON by the Gson names below and passed between screens as a
@@ -223,7 +224,7 @@ data class CartItem(
                     if (source.readInt() == 0) {
                         _itemType = null
                     } else {
-                        _itemType = Type.CREATOR.createFromParcel(source)
+                        _itemType = parcelableCreator<Type>().createFromParcel(source)
                     }
 
                     return CartItem(

@@ -35,10 +35,11 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
     private fun getCartItemAsync() {
         postResult(Resource.loading())
         requestNewCallDeferred(
-            responseProvider = {
+            networkCall = {
                 apiRepository.getCartItemsAsync()
             },
-            successResult = { response ->
+            successCallBack = { response ->
+                obsRefreshing.set(false)
                 postResult(Resource.success())
                 response.cartContents?.let { cartItems ->
                     if (cartItems.isEmpty()) {
@@ -53,15 +54,14 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
                     }
                 } ?: obsShowEmptyView.set(true)
             })
-        obsRefreshing.set(false)
     }
 
     override fun onItemDeleteClick(view: View, item: CartItem) {
         requestNewCallDeferred(
-            responseProvider = {
-                apiRepository.deleteCartItemAsync(entityId = item.id, request = DeleteCartItemRequest())
+            networkCall = {
+                apiRepository.deleteCartItemAsync(itemId = item.id, deleteCartItemRequest = DeleteCartItemRequest())
             },
-            successResult = {
+            successCallBack = {
                 adapter.removeItem(item)
                 checkCartLastItem()
             }
@@ -90,13 +90,13 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
             // The local quantity changes only in the success callback, so the row updates after
             // the server accepts the new value.
             requestNewCallDeferred(
-                responseProvider = {
+                networkCall = {
                     apiRepository.updateCartItemAsync(
-                        entityId = item.id,
-                        request = UpdateCartItemRequest(quantity = (item.qty?.plus(1)).toString())
+                        itemId = item.id,
+                        updateCartItemRequest = UpdateCartItemRequest(quantity = (item.qty?.plus(1)).toString())
                     )
                 },
-                successResult = {
+                successCallBack = {
                     item.qty = item.qty?.plus(1)
                     adapter.editItem(item)
                     calcItemsTotals()
@@ -106,13 +106,13 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
             // A quantity of 1 is not decreased any further
             if (item.qty != 1) {
                 requestNewCallDeferred(
-                    responseProvider = {
+                    networkCall = {
                         apiRepository.updateCartItemAsync(
-                            entityId = item.id,
-                            request = UpdateCartItemRequest(quantity = (item.qty?.minus(1)).toString())
+                            itemId = item.id,
+                            updateCartItemRequest = UpdateCartItemRequest(quantity = (item.qty?.minus(1)).toString())
                         )
                     },
-                    successResult = {
+                    successCallBack = {
                         item.qty = item.qty?.minus(1)
                         adapter.editItem(item)
                         calcItemsTotals()
@@ -131,7 +131,7 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
             totalItems += item?.qty!!
             // Each row adds its quantity times its unit price, plus its add-ons total once. For
             // example, qty 2 at price "5.5" with add-ons 1.0 adds 12.0.
-            totalPrice = totalPrice + item.qty!! * item.price?.toFloat()!! + item.totalAddOnsPrice
+            totalPrice = totalPrice + item.qty!! * item.price?.toFloat()!! + item.getTotalAddOnsPrice()
         }
 
         obsTotalItems.set(totalItems.toString())

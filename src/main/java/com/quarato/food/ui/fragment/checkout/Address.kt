@@ -2,6 +2,7 @@ package com.quarato.food.ui.fragment.checkout
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import com.google.gson.annotations.SerializedName
 import com.quarato.food.data.model.SearchItemInterface

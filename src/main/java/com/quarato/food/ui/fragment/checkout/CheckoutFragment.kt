@@ -53,7 +53,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
             // address, 1008/1009 payment method, 1010 order created.
             when(it){
                 1007 -> {
-                    CheckoutFragmentDirections.actionCheckoutFragmentToBottomSheetFragment(mViewModel.userAddressesList).apply {
+                    CheckoutFragmentDirections.actionCheckoutFragmentToBottomSheetFragment(mViewModel.userAddressesList!!).apply {
                         navigateSafe(this)
                     }
                 }
@@ -83,8 +83,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
                 Status.MESSAGE -> {
                     showProgress(false)
                     // When the message is null, toString() shows the text "null" in the dialog.
-                    activity?.let { it1 -> showErrorDialog(
-                        it1,
+                    activity?.let { it1 -> it1.showErrorDialog(
                         it?.message.toString()
                     ) }
                 }
@@ -93,6 +92,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
                 Status.SUCCESS -> {
                     showProgress(false)
                 }
+                else -> {}
             }
         }
 

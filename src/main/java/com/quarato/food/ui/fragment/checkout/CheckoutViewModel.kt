@@ -62,7 +62,7 @@ class CheckoutViewModel(dataManager: DataSourceManager): BaseViewModel(dataManag
      * [restaurantId] is the id we passed from previous screen
      */
     private fun getRestaurantSettingsAsync(restaurantId: Int){
-        requestNewCallDeferred(apiCall = { apiRepository.getRestaurantSettingsAsync(restaurantId) }) { settingsResponse ->
+        requestNewCallDeferred(networkCall = { apiRepository.getRestaurantSettingsAsync(restaurantId) }) { settingsResponse ->
             //calculates taxAndService and set it to observable
             settingsResponse.settings?.apply {
                 // Tax and service act as rates on the subtotal. With totalPrice 100, tax 0.14 and
@@ -88,7 +88,7 @@ class CheckoutViewModel(dataManager: DataSourceManager): BaseViewModel(dataManag
      * Retrieves all [Address] items for this user
      */
     fun getUserAddressesAsync(){
-        requestNewCallDeferred(apiCall = { apiRepository.getUserAddressesAsync() }) { userAddressesRes ->
+        requestNewCallDeferred(networkCall = { apiRepository.getUserAddressesAsync() }) { userAddressesRes ->
             userAddressesRes.addressesList?.apply {
                 userAddressesList = toTypedArray()
             }
@@ -111,7 +111,7 @@ class CheckoutViewModel(dataManager: DataSourceManager): BaseViewModel(dataManag
         postResult(Resource.loading())
         // selectedAddress must be assigned before this call, as gotAddress does, or the lateinit
         // access throws.
-        requestNewCallDeferred(apiCall = { apiRepository.checkAddressAsync(selectedAddress.areaId, createOrderRequest.restaurantId!!.toInt()) }){ response ->
+        requestNewCallDeferred(networkCall = { apiRepository.checkAddressAsync(selectedAddress.areaId, createOrderRequest.restaurantId!!.toInt()) }){ response ->
             if (response.deliverHere()){    //it deliver here
                 // Success is posted only to end the loading state the fragment shows.
                 postResult(Resource.success())
@@ -172,7 +172,7 @@ class CheckoutViewModel(dataManager: DataSourceManager): BaseViewModel(dataManag
      */
     private fun createOrderAsync() {
         postResult(Resource.loading())
-        requestNewCallDeferred(apiCall = { apiRepository.createOrderAsync(createOrderRequest) }) { response ->
+        requestNewCallDeferred(networkCall = { apiRepository.createOrderAsync(createOrderRequest) }) { response ->
             postResult(Resource.success())
             postValue(1010)
         }

@@ -35,7 +35,7 @@ data class Settings(
 	var restaurantId: Int? = null,
 
 	@field:SerializedName("service")
-	var service: Int? = null,
+	var service: Double? = null,
 
 	@field:SerializedName("tax")
 	var tax: Double? = null,

@@ -40,12 +40,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // The dialog is shown only while the fragment is attached to an activity.
                     Status.MESSAGE -> {
                         showProgress(false)
+                        obsRefreshing.set(false)
 
                         activity?.let { it1 ->
-                            showErrorDialog(it1,"${it?.message}")
+                            it1.showErrorDialog("${it?.message}")
                         }
 
                     }
+                    else -> {}
                 }
             }
         }

@@ -26,13 +26,12 @@ class HomeViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
             postResult(Resource.success())
             // A null restaurant list leaves the adapter's current list unchanged.
             it.restaurantItems?.let { restaurantItems -> adapter.setList(restaurantItems) }
+            obsRefreshing.set(false)
         }
-
-        obsRefreshing.set(false)
     }
 
     private fun getAllRestaurantsAsync(): Deferred<RestaurantsResponse> {
-        return getApiRepository().getAllRestaurantsAsync()
+        return apiRepository.getAllRestaurantsAsync()
     }
 
     private fun onAdapterItemClick(item: RestaurantItem) {

@@ -77,6 +77,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>() {
                 Status.LOADING -> {
                     showProgress(true)
                 }
+                else -> {}
             }
         }
     }
@@ -89,7 +90,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>() {
             // collectLatest cancels the block still running for the previous value when a new one
             // arrives, so an older submitData never holds back newer data; every emission posts
             // success again.
-            mViewModel.categoryItemsAsync.collectLatest { data ->
+            mViewModel.getCategoryItemsAsync().collectLatest { data ->
                 mViewModel.postResult(Resource.success())
                 mViewModel.menuAdapter.submitData(data)
             }

@@ -7,6 +7,7 @@ import com.quarato.food.base.BaseParcelable
 import com.quarato.food.ui.fragment.my_order.adds_on.AddsOnItem
 import com.quarato.food.ui.fragment.my_order.item_size.SizeItem
 import com.quarato.food.ui.fragment.my_order.type.TypeItem
+import kotlinx.parcelize.parcelableCreator
 
 data class MenuItem(
 
@@ -158,12 +159,12 @@ data class MenuItem(
                     // MutableList calls its initializer once per index in order, so each entry's
                     // flag and fields are consumed in sequence.
                     if (it == 0) null else MutableList(parcel.readInt()) {
-                        if (parcel.readInt() == 0) null else AddsOnItem.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<AddsOnItem>().createFromParcel(parcel)
                     }
                 },
                 parcel.readInt().let {
                     if (it == 0) null else MutableList(parcel.readInt()) {
-                        if (parcel.readInt() == 0) null else SizeItem.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<SizeItem>().createFromParcel(parcel)
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -3,6 +3,7 @@ package com.quarato.food.ui.fragment.menu
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
@@ -52,6 +53,11 @@ class MenuViewModel(
     val obsShowEmptyView = ObservableBoolean()
     val obsRefreshing: ObservableField<Boolean> = ObservableField(false)
 
+    init {
+        // The refresh indicator stops once the paged items have finished loading.
+        menuAdapter.addLoadStateListener { if (it.refresh !is LoadState.Loading) obsRefreshing.set(false) }
+    }
+
     /**
      * Must run before getCategoryItemsAsync or any request, since restaurantItem is lateinit and
      * every API call here reads its id.
@@ -70,6 +76,7 @@ class MenuViewModel(
         
         requestNewCallDeferred(::getRestaurantCategoriesAsync, { it: CategoriesResponse ->
             postResult(Resource.success())
+            obsRefreshing.set(false)
             it.categoryItems?.let { categoryItems: List<CategoryItem> ->
                 if (categoryItems.isEmpty()) {
                     obsShowEmptyView.set(true)
@@ -84,26 +91,22 @@ class MenuViewModel(
                 obsShowEmptyView.set(true)
             }
         })
-
-        obsRefreshing.set(false)
     }
 
     private fun getRestaurantCategoriesAsync(): Deferred<CategoriesResponse> {
-        return getApiRepository().getRestaurantCategoriesAsync(restaurantItem.id)
+        return apiRepository.getRestaurantCategoriesAsync(restaurantItem.id)
     }
 
     fun getCategoryItemsAsync(): Flow<PagingData<MenuItem>> {
         // The factory runs again on each invalidation and reads categoryItem each time, so the new
         // source uses the current category; it needs a non-null category by then.
         val flow = Pager(
-            getApiRepository().getMenuDefaultPageConfig(),
+            apiRepository.getMenuDefaultPageConfig(),
             pagingSourceFactory = {
-                getApiRepository().getMenuItemsDataSource(restaurantItem.id, categoryItem!!.id).also {
+                apiRepository.getMenuItemsDataSource(restaurantItem.id, categoryItem!!.id).also {
                     pagingSource = it
                 }
             }).flow
-
-        obsRefreshing.set(false)
 
         // Caching in viewModelScope lets a re-collected flow reuse loaded pages instead of
         // restarting paging.
@@ -122,7 +125,7 @@ class MenuViewModel(
     fun emptyCartItemsAsync() {
         postResult(Resource.loading())
         requestNewCallDeferred({
-            getApiRepository().emptyCartItemsAsync(EmptyCartItemsRequest())
+            apiRepository.emptyCartItemsAsync(EmptyCartItemsRequest())
         }, { _: EmptyCartItemsResponse ->
             postResult(Resource.success())
 
@@ -133,7 +136,7 @@ class MenuViewModel(
     }
 
     private fun onAddToCartClick(menuItem: MenuItem) {
-        if (isUserLoggedIn()) {
+        if (isUserLoggedIn) {
             addToCart(menuItem)
         } else {
             setValue(1029)
@@ -145,7 +148,7 @@ class MenuViewModel(
 
         postResult(Resource.loading())
         requestNewCallDeferred(
-            { getApiRepository().getCartItemsAsync() },
+            { apiRepository.getCartItemsAsync() },
             { it: CartItemsResponse ->
                 postResult(Resource.success())
                 // Only the first entry's restaurant is compared. A null cartContents runs neither
@@ -170,7 +173,7 @@ class MenuViewModel(
 
         postResult(Resource.loading())
         requestNewCallDeferred({
-            getApiRepository().addToCartAsync(addToCartRequest)
+            apiRepository.addToCartAsync(addToCartRequest)
         }, { _: AddToCartResponse ->
             postResult(Resource.success())
             postValue(1005)

@@ -47,9 +47,9 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding, MyOrderViewModel>()
                     activity?.let { activity ->
                         activity.showAlertDialog(
                             message = mViewModel.getString(R.string.empty_cart_question),
-                            positiveText = mViewModel.getString(R.string.empty_cart),
-                            negativeText = mViewModel.getString(R.string.cancel),
-                            operation = {
+                            yesBtnText = mViewModel.getString(R.string.empty_cart),
+                            noBtnText = mViewModel.getString(R.string.cancel),
+                            onClick = {
                                 mViewModel.emptyCartItemsAsync()
                             }
                         )
@@ -79,6 +79,7 @@ class MyOrderFragment : BaseFragment<FragmentMyOrderBinding, MyOrderViewModel>()
                 Status.LOADING -> {
                     showProgress(true)
                 }
+                else -> {}
             }
         }
     }

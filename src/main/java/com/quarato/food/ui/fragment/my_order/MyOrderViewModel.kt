@@ -72,7 +72,7 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
 
     fun onAddToCartBtnClick() {
         // Without a login, 1029 is emitted and no cart call is made.
-        if (isUserLoggedIn())
+        if (isUserLoggedIn)
             addToCart()
         else setValue(1029)
     }
@@ -93,8 +93,8 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     private fun checkCartContent() {
         postResult(Resource.loading())
 
-        requestNewCallDeferred(call = {
-            getApiRepository().getCartItemsAsync()
+        requestNewCallDeferred(networkCall = {
+            apiRepository.getCartItemsAsync()
         }) {
             // Success is posted before the add so the loading state ends even when the add is
             // skipped.
@@ -118,8 +118,8 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     private fun addToCartAsync() {
         postResult(Resource.loading())
 
-        requestNewCallDeferred(call = {
-            getApiRepository().addToCartAsync(addToCartRequest)
+        requestNewCallDeferred(networkCall = {
+            apiRepository.addToCartAsync(addToCartRequest)
         }) {
             postResult(Resource.success())
             postValue(1005)
@@ -129,8 +129,8 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     fun emptyCartItemsAsync() {
         postResult(Resource.loading())
 
-        requestNewCallDeferred(call = {
-            getApiRepository().emptyCartItemsAsync(EmptyCartItemsRequest())
+        requestNewCallDeferred(networkCall = {
+            apiRepository.emptyCartItemsAsync(EmptyCartItemsRequest())
         }) {
             postResult(Resource.success())
             addToCartAsync()
@@ -227,5 +227,5 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
      * With counts 2 and 4 this gives "2", the first type name, "4", then the second type name.
      */
     private val mixedPiecesComment
-        get() = "${obsRegularPieces.get()} ${menuItem.firstItemTypeName} ${obsSpicyPieces.get()} ${menuItem.secondItemTypeName}"
+        get() = "${obsRegularPieces.get()} ${menuItem.getFirstItemTypeName()} ${obsSpicyPieces.get()} ${menuItem.getSecondItemTypeName()}"
 }

@@ -20,7 +20,7 @@ class PoliciesAndPrivacyFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(this, mViewModel.getMutableLiveData()) {
+        observe(mViewModel.mutableLiveData) {
 
         }
     }

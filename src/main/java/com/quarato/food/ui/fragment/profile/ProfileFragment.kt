@@ -22,7 +22,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         super.onViewCreated(view, savedInstanceState)
 
         // Leaves the screen for signed-out users, but the rest of the setup below still runs.
-        if (!isUserLoggedIn()) findNavController().navigateUp()
+        if (!isUserLoggedIn) findNavController().navigateUp()
 
         val nakedMViewModel = mViewModel
         // Action codes posted by ProfileViewModel

@@ -9,7 +9,7 @@ class ProfileViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     val adapter = ProfileAdapter(::onAdapterItemClick)
 
     init {
-        adapter.setList(ProfileItem.getProfileItemsList(getApp()))
+        adapter.setList(ProfileItem.getProfileItemsList(app))
     }
 
     internal fun onAdapterItemClick(item: ProfileItem) {
@@ -19,17 +19,17 @@ class ProfileViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     /**
      * Holds the pending choice from onLangClick until changeLang saves it.
      */
-    private var selectedLang = SharedPrefUtil.getPrefLanguage(getApp())
+    private var selectedLang = SharedPrefUtil.getPrefLanguage(app)
     fun onNotificationsBtnClick() = setValue(1023)
     fun onLangClick(isArabic: Boolean) {
         selectedLang = if (isArabic) "ar" else "en"
         // Prompts only when the choice differs from the stored language; picking the current one
         // posts nothing.
-        if (SharedPrefUtil.getPrefLanguage(getApp()) != selectedLang) setValue(1018)
+        if (SharedPrefUtil.getPrefLanguage(app) != selectedLang) setValue(1018)
     }
 
     fun changeLang() {
-        SharedPrefUtil.setPrefLanguage(getApp(), selectedLang)
+        SharedPrefUtil.setPrefLanguage(app, selectedLang)
         setValue(1019)
     }
 

@@ -12,15 +12,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReservationFragment : BaseFragment<FragmentReservationBinding, ReservationViewModel>() {
 
-    private val mViewModel: ReservationViewModel by viewModel()
-
-    override fun getMViewModel(): ReservationViewModel {
-        return mViewModel
-    }
+    override val mViewModel: ReservationViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = getMViewModel()
+        val viewModel = mViewModel
         // Only 1006 is handled. It must match the value that
         // ReservationViewModel.omReservationBtnClick sets, and any other value is ignored.
         observe(viewModel.mutableLiveData) {

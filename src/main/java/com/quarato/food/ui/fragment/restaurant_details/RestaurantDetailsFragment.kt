@@ -13,16 +13,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RestaurantDetailsFragment :
     BaseFragment<FragmentRestaurantDetailsBinding, RestaurantDetailsViewModel>() {
 
-    private val mViewModel: RestaurantDetailsViewModel by viewModel()
+    override val mViewModel: RestaurantDetailsViewModel by viewModel()
     private lateinit var args: RestaurantDetailsFragmentArgs
-
-    override fun getMViewModel(): RestaurantDetailsViewModel {
-        return mViewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = getMViewModel()
+        val viewModel = mViewModel
 
         val bundle = arguments
         // Without arguments, initArgs is skipped and args stays uninitialized.
@@ -50,7 +46,7 @@ class RestaurantDetailsFragment :
             RestaurantDetailsIds.MENU -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToMenuFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }
@@ -58,7 +54,7 @@ class RestaurantDetailsFragment :
             RestaurantDetailsIds.CONTACT_US -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToContactUsFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }
@@ -66,7 +62,7 @@ class RestaurantDetailsFragment :
             RestaurantDetailsIds.GALLERY -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToGalleryFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }
@@ -79,21 +75,21 @@ class RestaurantDetailsFragment :
             RestaurantDetailsIds.ABOUT_US -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToPagesFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }
             RestaurantDetailsIds.BRANCHES -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToBranchesFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }
             RestaurantDetailsIds.NEWS -> {
                 val action =
                     RestaurantDetailsFragmentDirections.actionRestaurantDetailsFragmentToNewsFragment(
-                        getMViewModel().restaurantItem
+                        mViewModel.restaurantItem
                     )
                 navigateSafe(action)
             }

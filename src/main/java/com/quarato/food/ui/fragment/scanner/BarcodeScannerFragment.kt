@@ -36,7 +36,7 @@ class BarcodeScannerFragment : BaseFragment<FragmentBarcodeScannerBinding, Barco
         launchBarcodeScanner()
 
         mViewModel.apply {
-            observe(this@BarcodeScannerFragment, mutableLiveData) {
+            observe(mutableLiveData) {
                 when(it) {
                     // Must match the value emitted by BarcodeScannerViewModel.onBarcodeScanned.
                     1015 -> {

@@ -39,6 +39,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
                         activity?.showErrorDialog(it?.message.toString())
                     }
                     Status.LOADING -> showProgress(true)
+                    else -> {}
                 }
             }
         }

@@ -80,6 +80,7 @@ class CreateAddressFragment :
                     Status.LOADING -> {
                         showProgress(true)
                     }
+                    else -> {}
                 }
             }
 

@@ -101,7 +101,7 @@ class CreateAddressViewModel(dataManager: DataSourceManager) : BaseViewModel(dat
         postResult(Resource.loading())
         requestNewCallDeferred(
             { apiRepository.createUserAddressAsync(createAddressRequest) },
-            willDoNext = {
+            successCallBack = {
                 postResult(Resource.success())
                 // action code for navigating back
                 postValue(1010)

@@ -35,8 +35,7 @@ class LoginViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager
     private fun doLogin() {
         postResult(Resource.loading())
         requestNewCallDeferred(
-            viewModel = this,
-            deferredCallBack = { loginCallAsync() },
+            networkCall = { loginCallAsync() },
             successCallBack = { response ->
                 saveUserDataInPrefs(response.mapToUser())
                 postResult(Resource.success())
@@ -45,13 +44,13 @@ class LoginViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager
         )
     }
 
-    private fun loginCallAsync() = getApiRepository().loginAsync(loginRequest)
+    private fun loginCallAsync() = apiRepository.loginAsync(loginRequest)
 
     private fun saveUserDataInPrefs(user: User) {
-        SharedPrefUtil.setPrefs(getApp(), "userDataPref", user)
+        SharedPrefUtil.setPrefs(app, "userDataPref", user)
         // This throws unless User has a no-argument constructor.
         val template: Any = User::class.java.newInstance()
-        val appPrefs = SharedPrefUtil.getAppPrefs(getApp())
+        val appPrefs = SharedPrefUtil.getAppPrefs(app)
         // only Parcelable models can be read back from their stored JSON
         when (template) {
             is String -> throw NullPointerException("null cannot be cast to non-null type kotlin.String")

@@ -33,12 +33,12 @@ class SignupFragment :
         mViewModel.apply {
             // SignupViewModel posts 1002 only after registration succeeds and the user is saved.
             // Any other value is ignored here.
-            observe(this@SignupFragment, mutableLiveData) {
+            observe(mutableLiveData) {
                 when (it) {
                     1002 -> showHomeActivity()
                 }
             }
-            observe(this@SignupFragment, resultLiveData) {
+            observe(resultLiveData) {
                 when (it?.status) {
                     Status.SUCCESS -> showProgress(false)
                     // Validation failures also arrive as MESSAGE, so progress is cleared before

@@ -20,7 +20,7 @@ class MyOrdersViewModel(dataManager: DataSourceManager) : BaseViewModel(dataMana
     private fun getMyOrdersAsync() {
         postResult(Resource.loading())
         requestNewCallDeferred(
-            { getApiRepository().getMyOrdersAsync() },
+            { apiRepository.getMyOrdersAsync() },
             { data ->
                 postResult(Resource.success<Nothing>())
                 // A missing list and an empty list both show the empty view, and the adapter keeps

@@ -22,7 +22,7 @@ class PagesFragment : BaseFragment<FragmentPagesBinding, PagesViewModel>() {
             args = PagesFragmentArgs.fromBundle(it)
             mViewModel.initArgs(args.restaurantItem)
         }
-        observe(this, mViewModel.mutableLiveData) {
+        observe(mViewModel.mutableLiveData) {
             // Only PageItem values navigate; anything else posted here is ignored.
             if (it is PageItem) {
                 val direction = PagesFragmentDirections.actionRestAboutUsFragmentToPagesDetailsFragment(
@@ -32,7 +32,7 @@ class PagesFragment : BaseFragment<FragmentPagesBinding, PagesViewModel>() {
             }
         }
 
-        observe(this, mViewModel.resultLiveData) {
+        observe(mViewModel.resultLiveData) {
             // A null result or any other status leaves the progress indicator unchanged.
             when (it?.status) {
                 Status.SUCCESS -> showProgress(false)
@@ -41,6 +41,7 @@ class PagesFragment : BaseFragment<FragmentPagesBinding, PagesViewModel>() {
                     activity?.showErrorDialog(it?.message.toString())
                 }
                 Status.LOADING -> showProgress(true)
+                else -> {}
             }
         }
 

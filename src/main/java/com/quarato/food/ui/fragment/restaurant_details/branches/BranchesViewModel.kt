@@ -22,8 +22,8 @@ class BranchesViewModel(dataManager: DataSourceManager) : BaseViewModel(dataMana
     private fun getAllNewsAsync() {
         postResult(Resource.loading())
         requestNewCallDeferred(
-            call = { getApiRepository().getRestaurantBranchesAsync(restaurantItem.id) },
-            onSuccess = {
+            networkCall = { apiRepository.getRestaurantBranchesAsync(restaurantItem.id) },
+            successCallBack = {
                 postResult(Resource.success())
                 it.branchItems?.let { branchItems ->
                     // Branches show the parent restaurant's image

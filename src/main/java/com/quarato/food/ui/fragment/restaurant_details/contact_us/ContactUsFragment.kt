@@ -33,7 +33,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
         }
 
         // 1031: open the message type picker, 1032: message sent, go back
-        observe(this, mViewModel.mutableLiveData) { event ->
+        observe(mViewModel.mutableLiveData) { event ->
             when (event) {
                 1031 -> {
                     // The navigation argument takes an array, so the view model's list is copied
@@ -51,7 +51,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
 
         // A null resource or any other status is ignored. MESSAGE hides the progress and shows the
         // text in a dialog.
-        observe(this, mViewModel.resultLiveData) { resource ->
+        observe(mViewModel.resultLiveData) { resource ->
             when (resource?.status) {
                 Status.SUCCESS -> {
                     showProgress(false)
@@ -65,6 +65,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
                 Status.LOADING -> {
                     showProgress(true)
                 }
+                else -> {}
             }
         }
     }

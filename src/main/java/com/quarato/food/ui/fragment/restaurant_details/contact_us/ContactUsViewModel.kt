@@ -21,7 +21,7 @@ class ContactUsViewModel(
      * sending fails validation.
      */
     val obsMessageType = ObservableField(getString(R.string.message_type))
-    val messageTypes: ArrayList<MessageType> = MessageType.getMessageTypes(getApp())
+    val messageTypes: ArrayList<MessageType> = MessageType.getMessageTypes(app)
 
     private var restaurantItem: RestaurantItem? = null
 
@@ -69,8 +69,8 @@ class ContactUsViewModel(
         postResult(Resource.loading())
 
         requestNewCallDeferred(
-            request = { apiRepository.sendContactMessageAsync(contactUsRequest) },
-            success = {
+            networkCall = { apiRepository.sendContactMessageAsync(contactUsRequest) },
+            successCallBack = {
                 postResult(Resource.success())
                 postValue(1032)
             }

@@ -21,12 +21,12 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding, GalleryViewModel>()
             args = GalleryFragmentArgs.fromBundle(it)
             mViewModel.initArgs(args.restaurantItem)
         }
-        observe(this, mViewModel.mutableLiveData) { galleryItem ->
+        observe(mViewModel.mutableLiveData) { galleryItem ->
             if (galleryItem is GalleryItem){
-                navigateSafe(this, GalleryFragmentDirections.actionGalleryFragmentToGalleryDetailsFragment(galleryItem))
+                navigateSafe(GalleryFragmentDirections.actionGalleryFragmentToGalleryDetailsFragment(galleryItem))
             }
         }
-        observe(this, mViewModel.resultLiveData) {
+        observe(mViewModel.resultLiveData) {
             // A null result or another status leaves the progress state unchanged.
             when (it?.status) {
                 Status.SUCCESS -> {
@@ -36,7 +36,7 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding, GalleryViewModel>()
                     showProgress(false)
                     // The dialog needs an activity, so it is skipped once the fragment is
                     // detached.
-                    activity?.let { fragmentActivity -> showErrorDialog(fragmentActivity, it.message.toString()) }
+                    activity?.let { fragmentActivity -> fragmentActivity.showErrorDialog(it.message.toString()) }
                 }
                 Status.LOADING -> showProgress(true)
                 else -> {}

@@ -26,13 +26,13 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
             }
         }
         // Only NewsItem values open the details screen; other values posted here are ignored.
-        observe(this, mViewModel.mutableLiveData) {
+        observe(mViewModel.mutableLiveData) {
             if (it is NewsItem) {
                 val action = NewsFragmentDirections.actionNewsFragmentToNewsDetailsFragment(it)
-                navigateSafe(this, action)
+                navigateSafe(action)
             }
         }
-        observe(this, mViewModel.resultLiveData) {
+        observe(mViewModel.resultLiveData) {
             // A null resource or any other status leaves the progress state unchanged.
             when (it?.status) {
                 Status.SUCCESS -> {
@@ -41,11 +41,12 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
                 Status.MESSAGE -> {
                     showProgress(false)
                     // The dialog is skipped once the fragment is detached.
-                    activity?.let { act -> showErrorDialog(act, it.message.toString()) }
+                    activity?.let { act -> act.showErrorDialog(it.message.toString()) }
                 }
                 Status.LOADING -> {
                     showProgress(true)
                 }
+                else -> {}
             }
         }
     }

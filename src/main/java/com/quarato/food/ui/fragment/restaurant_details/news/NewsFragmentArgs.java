@@ -58,7 +58,7 @@ private NewsFragmentArgs(HashMap argumentsMap) {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public RestaurantItem getRestaurantItem() {
     return (RestaurantItem) arguments.get("restaurantItem");
   }

@@ -13,4 +13,8 @@ class OrderDetailsViewModel(dataManager : DataSourceManager) : BaseViewModel(dat
     fun initArgs(myOrderItem : MyOrderItem) {
         this.myOrderItem = myOrderItem
     }
+
+    fun productsText() = myOrderItem.producuts.orEmpty().filterNotNull().joinToString("\n") {
+        "${it.qty} x ${it.productable?.nameTranslate} ${it.sizeName.orEmpty()}  ${it.totalPrice}"
+    }
 }

@@ -56,6 +56,7 @@ class GalleryDetailsFragment :
                     Status.LOADING -> {
                         showProgress(true)
                     }
+                    else -> {}
                 }
             }
         }

@@ -59,7 +59,7 @@ private GalleryDetailsFragmentArgs(HashMap argumentsMap) {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public GalleryItem getGalleryItem() {
     return (GalleryItem) arguments.get("galleryItem");
   }

@@ -58,7 +58,7 @@ private NewsDetailsFragmentArgs(HashMap argumentsMap) {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public NewsItem getNewsItem() {
     return (NewsItem) arguments.get("newsItem");
   }

@@ -1,0 +1,7 @@
+package com.quarato.food.util
+
+enum class Status {
+    SUCCESS,
+    MESSAGE,
+    LOADING
+}

@@ -1,0 +1,80 @@
+package com.quarato.food.cart
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.quarato.food.AppRule
+import com.quarato.food.R
+import com.quarato.food.post
+import com.quarato.food.ui.activity.home.HomeActivity
+import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
+import com.quarato.food.waitFor
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** GET on the stand-in, to read back what the app changed there. */
+fun get(path: String, token: String?): JsonObject {
+    val connection = URL(AppRule.server.baseUrl() + path).openConnection() as HttpURLConnection
+    connection.setRequestProperty("Accept", "application/json")
+    connection.setRequestProperty("Authorization", "Bearer $token")
+    return Gson().fromJson(connection.inputStream.reader().readText(), JsonObject::class.java)
+}
+
+/** Puts an item in the user's cart on the stand-in (the menu's job, here only set-up). */
+fun addToCart(token: String?, itemId: Int, qty: Int, size: String, vararg addons: Int) {
+    val addonList = addons.joinToString(",", "[", "]") { "\"$it\"" }
+    post("api/mobile/cart", """{"id":"$itemId","qty":"$qty","size_name":"$size","addons":$addonList}""", token)
+}
+
+/** Adds an address for the user on the stand-in (the create-address job, here only set-up). */
+fun addAddress(token: String?, city: Int, area: Int, street: String) {
+    post("api/add_address", """{"governrate_id":"$city","area_id":"$area","street_address":"$street","phone":"01012345678"}""", token)
+}
+
+fun HomeActivity.nav(): NavController = findNavController(R.id.fragment_container_view)
+
+fun HomeActivity.current(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
+    .childFragmentManager.fragments.last()
+
+fun HomeActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** Launches HomeActivity (the user must be kept before) and opens the cart tab. */
+fun openCart(): ActivityScenario<HomeActivity> =
+    ActivityScenario.launch(HomeActivity::class.java).also { scenario ->
+        scenario.onActivity { activity ->
+            activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_cart
+            waitFor { activity.nav().currentDestination?.id == R.id.navigation_cart }
+        }
+    }
+
+/** Opens the cart, waits for its rows and completes the purchase. */
+fun openCheckout(rows: Int): ActivityScenario<HomeActivity> = openCart().also { scenario ->
+    scenario.onActivity { activity ->
+        waitFor { activity.findViewById<RecyclerView>(R.id.rvCartItems).childCount == rows }
+        activity.findViewById<View>(R.id.btnCompletePurchase).performClick()
+        waitFor { activity.nav().currentDestination?.id == R.id.checkoutFragment }
+    }
+}
+
+/** The list of the bottom sheet that is showing. */
+fun HomeActivity.sheetList(): RecyclerView {
+    waitFor { current() is BottomSheetFragment }
+    val list = (current() as BottomSheetFragment).binding.rvSearchList
+    waitFor { list.childCount > 0 }
+    return list
+}
+
+/** Taps the sheet row showing [name]. */
+fun HomeActivity.pick(name: String) {
+    val list = sheetList()
+    (0 until list.childCount).map { list.getChildAt(it) }
+        .first { it.findViewById<TextView>(R.id.tvName).text.toString() == name }.performClick()
+    waitFor { current() !is BottomSheetFragment }
+}

@@ -1,0 +1,186 @@
+package com.quarato.food.info
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.quarato.food.AppRule
+import com.quarato.food.R
+import com.quarato.food.base.BaseAdapter
+import com.quarato.food.latestDialogMessage
+import com.quarato.food.ui.activity.home.HomeActivity
+import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
+import com.quarato.food.ui.fragment.home.RestaurantItem
+import com.quarato.food.ui.fragment.image_preview.ImagePreviewFragment
+import com.quarato.food.ui.fragment.restaurant_details.branches.BranchItem
+import com.quarato.food.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import standin.api.StandInServer
+import java.net.URL
+
+/** J14–J18: the restaurant's contact us, gallery, news, about-us pages and branches, against the stand-in. */
+@RunWith(AndroidJUnit4::class)
+class InfoTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun get(path: String): JsonObject =
+        Gson().fromJson(URL(AppRule.server.baseUrl() + path).readText(), JsonObject::class.java)
+
+    /** The messages the stand-in has recorded (it keeps them in its Api's "messages" list). */
+    @Suppress("UNCHECKED_CAST")
+    private fun sentMessages(): List<JsonObject> {
+        val api = StandInServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppRule.server)
+        return api.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(api) as List<JsonObject>
+    }
+
+    private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
+
+    private fun HomeActivity.shown(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!.childFragmentManager.fragments.last()
+
+    private fun HomeActivity.list() = shown().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun RecyclerView.texts(): List<String> = (0 until childCount).flatMap { texts(getChildAt(it)) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** From the app's start: home list → first restaurant → its details tile [title]. */
+    private fun openTile(title: Int, destination: Int, job: (HomeActivity, RestaurantItem) -> Unit) {
+        ActivityScenario.launch(HomeActivity::class.java).onActivity { activity ->
+            val home = activity.findViewById<RecyclerView>(R.id.rv_home_items)
+            waitFor { home.childCount > 0 }
+            @Suppress("UNCHECKED_CAST")
+            val restaurant = (home.adapter as BaseAdapter<RestaurantItem>).mCurrentList.first()
+            home.getChildAt(0).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment }
+            val tiles = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
+            waitFor { tiles.childCount == 7 }
+            (0 until tiles.childCount).map { tiles.getChildAt(it) }
+                .first { activity.getString(title) in texts(it) }.performClick()
+            waitFor { activity.nav().currentDestination?.id == destination }
+            job(activity, restaurant)
+        }
+    }
+
+    @Test
+    fun contactUsPicksTypeRequiresAllFieldsAndSends() =
+        openTile(R.string.contact_us, R.id.contactUsFragment) { activity, restaurant ->
+            val view = activity.shown().requireView()
+            view.findViewById<View>(R.id.btn_send).performClick()
+            waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+
+            val fields = listOf(R.id.til_full_name, R.id.til_email, R.id.til_phone)
+                .map { view.findViewById<com.google.android.material.textfield.TextInputLayout>(it).editText!! }
+            fields[0].setText("Contact Tester")
+            fields[1].setText("contact@example.com")
+            fields[2].setText("01234567890")
+            view.findViewById<EditText>(R.id.edt_message).setText("Please add more vegetarian dishes")
+            // Every field but the type: still refused.
+            view.findViewById<View>(R.id.btn_send).performClick()
+            waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+
+            view.findViewById<View>(R.id.tv_message_type).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.bottomSheetFragment }
+            val sheet = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
+                .childFragmentManager.fragments.filterIsInstance<BottomSheetFragment>().single()
+            val types = sheet.requireView().findViewById<RecyclerView>(R.id.rvSearchList)
+            waitFor { types.texts() == listOf(activity.getString(R.string.suggestion), activity.getString(R.string.complaint)) }
+            types.getChildAt(1).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.contactUsFragment }
+            val typeView = view.findViewById<TextView>(R.id.tv_message_type)
+            waitFor { typeView.text.toString() == activity.getString(R.string.complaint) }
+
+            view.findViewById<View>(R.id.btn_send).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment }
+            val sent = sentMessages().last()
+            assertEquals("complaint", sent["type"].asString)
+            assertEquals("Please add more vegetarian dishes", sent["message"].asString)
+            assertEquals("contact@example.com", sent["email"].asString)
+            assertEquals(restaurant.id.toString(), sent["restaurant_id"].asString)
+        }
+
+    @Test
+    fun galleryAlbumImagesOpenThePreviewOfThatImage() =
+        openTile(R.string.gallery, R.id.galleryFragment) { activity, restaurant ->
+            val albums = get("api/galleries?restaurant_id=${restaurant.id}").getAsJsonArray("galleries")
+            val titles = albums.map { it.asJsonObject["title_translate"].asString }
+            waitFor { activity.list().texts() == titles }
+
+            activity.list().getChildAt(0).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.galleryDetailsFragment }
+            val urls = albums[0].asJsonObject.getAsJsonArray("galleryImages").map { it.asJsonObject["url"].asString }
+            assertTrue(urls.size > 1)
+            waitFor { activity.list().childCount == urls.size }
+
+            activity.list().getChildAt(1).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.imagePreviewFragment }
+            val preview = activity.shown() as ImagePreviewFragment
+            waitFor { preview.binding.viewModel?.obsImageUrl?.get() == urls[1] }
+        }
+
+    @Test
+    fun newsListsTheRestaurantsNewsAndOpensDetails() =
+        openTile(R.string.news, R.id.newsFragment) { activity, restaurant ->
+            val news = get("api/news?restaurant_id=${restaurant.id}").getAsJsonArray("news").map { it.asJsonObject }
+            waitFor { activity.list().childCount == news.size && news.size > 1 }
+            assertEquals(news.map { it["title_translate"].asString }, activity.list().texts().filterIndexed { i, _ -> i % 2 == 0 })
+
+            activity.list().getChildAt(1).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.newsDetailsFragment }
+            val shown = texts(activity.shown().requireView())
+            assertTrue(news[1]["title_translate"].asString in shown)
+            assertTrue(news[1]["description_translate"].asString in shown)
+        }
+
+    @Test
+    fun aboutUsListsPagesAndOpensTheirText() =
+        openTile(R.string.about_us, R.id.pagesFragment) { activity, restaurant ->
+            val pages = get("api/pages?restaurant_id=${restaurant.id}").getAsJsonArray("pages").map { it.asJsonObject }
+            waitFor { activity.list().texts() == pages.map { it["title"].asString } }
+
+            activity.list().getChildAt(1).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.pagesDetailsFragment }
+            val text = activity.shown().requireView().findViewById<TextView>(R.id.textView84)
+            waitFor { text.text.toString() == pages[1]["description"].asString }
+        }
+
+    @Test
+    fun branchesShowTheRestaurantImageAndOpenDetails() =
+        openTile(R.string.branches, R.id.branchesFragment) { activity, restaurant ->
+            val branches = get("api/branches?restaurant_id=${restaurant.id}").getAsJsonArray("branches").map { it.asJsonObject }
+            waitFor { activity.list().texts() == branches.map { it["name_translate"].asString } }
+            @Suppress("UNCHECKED_CAST")
+            val shownBranches = (activity.list().adapter as BaseAdapter<BranchItem>).mCurrentList
+            assertTrue(shownBranches.all { it.image == restaurant.image })
+
+            activity.list().getChildAt(1).performClick()
+            waitFor { activity.nav().currentDestination?.id == R.id.branchDetailsFragment }
+            val branch = branches[1]
+            val hours = activity.getString(R.string.from_time) + " " + branch["time_from"].asString + ", " +
+                activity.getString(R.string.to_time) + " " + branch["time_to"].asString
+            waitFor {
+                texts(activity.shown().requireView()).containsAll(
+                    listOf(branch["name_translate"].asString, branch["address_translate"].asString, hours)
+                )
+            }
+        }
+}
