@@ -5,7 +5,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Each entry maps one ViewModel class to a definition object. Definitions are keyed by type with
+ * Each entry maps one ViewModel class to its definition. Definitions are keyed by type with
  * no qualifier, so two entries for one class would collide. Every definition resolves
  * DataSourceManager, so a module providing it must also be loaded.
  */

@@ -15,9 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** J8: the cart tab of HomeActivity against the stand-in. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
 class CartTest {
     @get:Rule
     val app = AppRule()

@@ -7,15 +7,18 @@ import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.logInNewUser
+import com.quarato.food.ui.fragment.user_address.CreateAddressFragment
 import com.quarato.food.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J10: a new address from checkout, its city and area sheets, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
 class CreateAddressTest {
     @get:Rule
     val app = AppRule()
@@ -38,6 +41,8 @@ class CreateAddressTest {
             assertEquals(3, activity.sheetList().adapter!!.itemCount)
             activity.pick("Giza")
             assertEquals("Giza", activity.text(R.id.tv_city))
+            // The city's areas load after the pick.
+            waitFor { (activity.current() as CreateAddressFragment).binding.viewModel!!.areasList.isNotEmpty() }
             // Only the areas of that city that the restaurant delivers to.
             activity.findViewById<View>(R.id.tv_area).performClick()
             assertEquals(1, activity.sheetList().adapter!!.itemCount)

@@ -13,9 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** The money of J8/J9: cart totals with add-ons, then tax, service and delivery fee at checkout. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
 class TotalsTest {
     @get:Rule
     val app = AppRule()

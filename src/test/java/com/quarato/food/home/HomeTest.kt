@@ -18,6 +18,7 @@ import com.quarato.food.ui.activity.auth.AuthActivity
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.home.HomeFragment
 import com.quarato.food.ui.fragment.home.RestaurantItem
+import com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsItem
 import com.quarato.food.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +34,7 @@ class HomeTest {
     @get:Rule
     val app = AppRule()
 
-    private fun HomeActivity.list() = findViewById<RecyclerView>(R.id.rv_home_items)
+    private fun HomeActivity.list() = requireViewById<RecyclerView>(R.id.rv_home_items)
 
     @Suppress("UNCHECKED_CAST")
     private fun HomeActivity.restaurants() = (list().adapter as BaseAdapter<RestaurantItem>).mCurrentList
@@ -52,14 +53,14 @@ class HomeTest {
             val matching = all.count { it?.lowercase()?.contains(query.lowercase()) == true }
             assertTrue(matching < all.size)
 
-            val search = activity.findViewById<EditText>(R.id.edt_search)
+            val search = activity.requireViewById<EditText>(R.id.edt_search)
             search.setText(query)
             waitFor { activity.list().adapter!!.itemCount == matching }
             search.setText("")
             waitFor { activity.list().adapter!!.itemCount == all.size }
 
             // Pull to refresh: the indicator stays on until the reload has come back.
-            val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+            val refresh = activity.requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
                 .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
             val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
@@ -81,16 +82,22 @@ class HomeTest {
             val nav = activity.findNavController(R.id.fragment_container_view)
             waitFor { nav.currentDestination?.id == R.id.restaurantDetailsFragment }
             waitFor { activity.findViewById<TextView>(R.id.textView80)?.text?.toString() == restaurant.name }
-            waitFor { activity.findViewById<ImageView>(R.id.circularImageView).drawable != null }
+            waitFor { activity.requireViewById<ImageView>(R.id.circularImageView).drawable != null }
 
-            val tiles = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
-            waitFor { tiles.childCount == 7 }
-            fun tile(title: Int): View = (0 until tiles.childCount).map { tiles.getChildAt(it) }
-                .first { row -> (row as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text == activity.getString(title) } }
+            val tiles = activity.requireViewById<RecyclerView>(R.id.rv_rest_details_items)
+            @Suppress("UNCHECKED_CAST")
+            val items = (tiles.adapter as BaseAdapter<RestaurantDetailsItem>).mCurrentList
+            assertEquals(7, items.size)
+            fun tile(title: Int): View {
+                val position = items.indexOfFirst { it.title == activity.getString(title) }
+                tiles.scrollToPosition(position)
+                waitFor { tiles.findViewHolderForAdapterPosition(position) != null }
+                return tiles.findViewHolderForAdapterPosition(position)!!.itemView
+            }
 
             tile(R.string.events).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.still_working_on_it) }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+            ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_continue).performClick()
             assertEquals(R.id.restaurantDetailsFragment, nav.currentDestination?.id)
 
             tile(R.string.menu).performClick()
@@ -102,9 +109,9 @@ class HomeTest {
     @Test
     fun loggedOutCartAsksToLogInFirstAndLoginOpensAuth() {
         launchWithList().onActivity { activity ->
-            activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_cart
+            activity.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_cart
             waitFor { latestDialogMessage() == activity.getString(R.string.log_in_first) }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+            ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_yes).performClick()
             assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
             assertTrue(activity.isFinishing)
         }

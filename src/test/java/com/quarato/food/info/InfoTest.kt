@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -49,7 +50,7 @@ class InfoTest {
     private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
 
     private fun HomeActivity.shown(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!.childFragmentManager.fragments.last()
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun HomeActivity.list() = shown().requireView().findViewById<RecyclerView>(R.id.recycler_view)
 
@@ -68,14 +69,30 @@ class InfoTest {
             waitFor { home.childCount > 0 }
             @Suppress("UNCHECKED_CAST")
             val restaurant = (home.adapter as BaseAdapter<RestaurantItem>).mCurrentList.first()
-            home.getChildAt(0).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment }
+            // The home list may still be re-laid out by its name filter: click until the details open.
+            waitFor {
+                if (activity.nav().currentDestination?.id == R.id.navigation_home) home.getChildAt(0)?.performClick()
+                activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment
+            }
+            try { waitFor { activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)?.childCount == 7 } } catch (e: Exception) {
+                val rv = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
+                println("DBG dest=${activity.nav().currentDestination} rv=$rv children=${rv?.childCount} items=${rv?.adapter?.itemCount} h=${rv?.height} shown=${activity.shown()} ")
+                throw e
+            }
             val tiles = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
-            waitFor { tiles.childCount == 7 }
             (0 until tiles.childCount).map { tiles.getChildAt(it) }
                 .first { activity.getString(title) in texts(it) }.performClick()
-            waitFor { activity.nav().currentDestination?.id == destination }
+            activity.arrive(destination)
             job(activity, restaurant)
+        }
+    }
+
+    /** Waits until the fragment for [destination] shows, after a click that navigates. */
+    private fun HomeActivity.arrive(destination: Int) {
+        waitFor {
+            val current = nav().currentDestination
+            current?.id == destination && (current as FragmentNavigator.Destination).className == shown().javaClass.name &&
+                shown().view != null
         }
     }
 
@@ -105,12 +122,12 @@ class InfoTest {
             val types = sheet.requireView().findViewById<RecyclerView>(R.id.rvSearchList)
             waitFor { types.texts() == listOf(activity.getString(R.string.suggestion), activity.getString(R.string.complaint)) }
             types.getChildAt(1).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.contactUsFragment }
+            activity.arrive(R.id.contactUsFragment)
             val typeView = view.findViewById<TextView>(R.id.tv_message_type)
             waitFor { typeView.text.toString() == activity.getString(R.string.complaint) }
 
             view.findViewById<View>(R.id.btn_send).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment }
+            activity.arrive(R.id.restaurantDetailsFragment)
             val sent = sentMessages().last()
             assertEquals("complaint", sent["type"].asString)
             assertEquals("Please add more vegetarian dishes", sent["message"].asString)
@@ -126,13 +143,13 @@ class InfoTest {
             waitFor { activity.list().texts() == titles }
 
             activity.list().getChildAt(0).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.galleryDetailsFragment }
+            activity.arrive(R.id.galleryDetailsFragment)
             val urls = albums[0].asJsonObject.getAsJsonArray("galleryImages").map { it.asJsonObject["url"].asString }
             assertTrue(urls.size > 1)
             waitFor { activity.list().childCount == urls.size }
 
             activity.list().getChildAt(1).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.imagePreviewFragment }
+            activity.arrive(R.id.imagePreviewFragment)
             val preview = activity.shown() as ImagePreviewFragment
             waitFor { preview.binding.viewModel?.obsImageUrl?.get() == urls[1] }
         }
@@ -145,10 +162,12 @@ class InfoTest {
             assertEquals(news.map { it["title_translate"].asString }, activity.list().texts().filterIndexed { i, _ -> i % 2 == 0 })
 
             activity.list().getChildAt(1).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.newsDetailsFragment }
-            val shown = texts(activity.shown().requireView())
-            assertTrue(news[1]["title_translate"].asString in shown)
-            assertTrue(news[1]["description_translate"].asString in shown)
+            activity.arrive(R.id.newsDetailsFragment)
+            waitFor {
+                texts(activity.shown().requireView()).containsAll(
+                    listOf(news[1]["title_translate"].asString, news[1]["description_translate"].asString)
+                )
+            }
         }
 
     @Test
@@ -158,7 +177,7 @@ class InfoTest {
             waitFor { activity.list().texts() == pages.map { it["title"].asString } }
 
             activity.list().getChildAt(1).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.pagesDetailsFragment }
+            activity.arrive(R.id.pagesDetailsFragment)
             val text = activity.shown().requireView().findViewById<TextView>(R.id.textView84)
             waitFor { text.text.toString() == pages[1]["description"].asString }
         }
@@ -173,7 +192,7 @@ class InfoTest {
             assertTrue(shownBranches.all { it.image == restaurant.image })
 
             activity.list().getChildAt(1).performClick()
-            waitFor { activity.nav().currentDestination?.id == R.id.branchDetailsFragment }
+            activity.arrive(R.id.branchDetailsFragment)
             val branch = branches[1]
             val hours = activity.getString(R.string.from_time) + " " + branch["time_from"].asString + ", " +
                 activity.getString(R.string.to_time) + " " + branch["time_to"].asString

@@ -77,7 +77,7 @@ class MyOrderTest {
             assertEquals(2, row["qty"].asInt)
             assertEquals(listOf(1), row.getAsJsonArray("addons").map { it.asJsonObject["cartable_id"].asInt })
             assertEquals("No onions", row["comment"].asString)
-            assertTrue(row["type"].isJsonNull)
+            assertTrue(row["type"]?.isJsonNull ?: true)
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -88,7 +89,8 @@ class StartApp {
 
     private fun visibleTexts(view: View): List<String> {
         val out = ArrayList<String>()
-        if (!view.isShown) return out
+        // shown and inside the window (a ViewPager's off-screen pages are not)
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return out
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().ifEmpty { view.hint?.toString().orEmpty() }
             if (text.isNotBlank()) out += "${view.javaClass.simpleName}${idName(view)}: ${text.replace('\n', ' ')}"
