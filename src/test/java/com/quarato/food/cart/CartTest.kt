@@ -10,6 +10,7 @@ import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.logInNewUser
 import com.quarato.food.ui.activity.home.HomeActivity
+import com.quarato.food.ui.fragment.cart.CartFragment
 import com.quarato.food.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -78,6 +79,8 @@ class CartTest {
             val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
                 .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            // The indicator stays on until the reload has come back.
+            assertEquals(true, (activity.current() as CartFragment).binding.viewModel!!.obsRefreshing.get())
             waitFor { activity.rows().childCount == 2 && !refresh.isRefreshing }
             assertEquals("3", activity.text(R.id.tvTotalItems))
 

@@ -20,6 +20,8 @@ import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
 import com.quarato.food.ui.fragment.home.RestaurantItem
 import com.quarato.food.ui.fragment.image_preview.ImagePreviewFragment
+import com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsIds
+import com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsItem
 import com.quarato.food.ui.fragment.restaurant_details.branches.BranchItem
 import com.quarato.food.waitFor
 import org.junit.Assert.assertEquals
@@ -62,8 +64,8 @@ class InfoTest {
         else -> emptyList()
     }
 
-    /** From the app's start: home list → first restaurant → its details tile [title]. */
-    private fun openTile(title: Int, destination: Int, job: (HomeActivity, RestaurantItem) -> Unit) {
+    /** From the app's start: home list → first restaurant → its details tile [tile]. */
+    private fun openTile(tile: RestaurantDetailsIds, destination: Int, job: (HomeActivity, RestaurantItem) -> Unit) {
         ActivityScenario.launch(HomeActivity::class.java).onActivity { activity ->
             val home = activity.findViewById<RecyclerView>(R.id.rv_home_items)
             waitFor { home.childCount > 0 }
@@ -74,14 +76,13 @@ class InfoTest {
                 if (activity.nav().currentDestination?.id == R.id.navigation_home) home.getChildAt(0)?.performClick()
                 activity.nav().currentDestination?.id == R.id.restaurantDetailsFragment
             }
-            try { waitFor { activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)?.childCount == 7 } } catch (e: Exception) {
-                val rv = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
-                println("DBG dest=${activity.nav().currentDestination} rv=$rv children=${rv?.childCount} items=${rv?.adapter?.itemCount} h=${rv?.height} shown=${activity.shown()} ")
-                throw e
-            }
+            waitFor { activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)?.adapter?.itemCount == 7 }
             val tiles = activity.findViewById<RecyclerView>(R.id.rv_rest_details_items)
-            (0 until tiles.childCount).map { tiles.getChildAt(it) }
-                .first { activity.getString(title) in texts(it) }.performClick()
+            @Suppress("UNCHECKED_CAST")
+            val position = (tiles.adapter as BaseAdapter<RestaurantDetailsItem>).mCurrentList.indexOfFirst { it.id == tile }
+            tiles.scrollToPosition(position)
+            waitFor { tiles.findViewHolderForAdapterPosition(position) != null }
+            tiles.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             activity.arrive(destination)
             job(activity, restaurant)
         }
@@ -98,7 +99,7 @@ class InfoTest {
 
     @Test
     fun contactUsPicksTypeRequiresAllFieldsAndSends() =
-        openTile(R.string.contact_us, R.id.contactUsFragment) { activity, restaurant ->
+        openTile(RestaurantDetailsIds.CONTACT_US, R.id.contactUsFragment) { activity, restaurant ->
             val view = activity.shown().requireView()
             view.findViewById<View>(R.id.btn_send).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
@@ -137,7 +138,7 @@ class InfoTest {
 
     @Test
     fun galleryAlbumImagesOpenThePreviewOfThatImage() =
-        openTile(R.string.gallery, R.id.galleryFragment) { activity, restaurant ->
+        openTile(RestaurantDetailsIds.GALLERY, R.id.galleryFragment) { activity, restaurant ->
             val albums = get("api/galleries?restaurant_id=${restaurant.id}").getAsJsonArray("galleries")
             val titles = albums.map { it.asJsonObject["title_translate"].asString }
             waitFor { activity.list().texts() == titles }
@@ -156,7 +157,7 @@ class InfoTest {
 
     @Test
     fun newsListsTheRestaurantsNewsAndOpensDetails() =
-        openTile(R.string.news, R.id.newsFragment) { activity, restaurant ->
+        openTile(RestaurantDetailsIds.NEWS, R.id.newsFragment) { activity, restaurant ->
             val news = get("api/news?restaurant_id=${restaurant.id}").getAsJsonArray("news").map { it.asJsonObject }
             waitFor { activity.list().childCount == news.size && news.size > 1 }
             assertEquals(news.map { it["title_translate"].asString }, activity.list().texts().filterIndexed { i, _ -> i % 2 == 0 })
@@ -172,7 +173,7 @@ class InfoTest {
 
     @Test
     fun aboutUsListsPagesAndOpensTheirText() =
-        openTile(R.string.about_us, R.id.pagesFragment) { activity, restaurant ->
+        openTile(RestaurantDetailsIds.ABOUT_US, R.id.pagesFragment) { activity, restaurant ->
             val pages = get("api/pages?restaurant_id=${restaurant.id}").getAsJsonArray("pages").map { it.asJsonObject }
             waitFor { activity.list().texts() == pages.map { it["title"].asString } }
 
@@ -184,7 +185,7 @@ class InfoTest {
 
     @Test
     fun branchesShowTheRestaurantImageAndOpenDetails() =
-        openTile(R.string.branches, R.id.branchesFragment) { activity, restaurant ->
+        openTile(RestaurantDetailsIds.BRANCHES, R.id.branchesFragment) { activity, restaurant ->
             val branches = get("api/branches?restaurant_id=${restaurant.id}").getAsJsonArray("branches").map { it.asJsonObject }
             waitFor { activity.list().texts() == branches.map { it["name_translate"].asString } }
             @Suppress("UNCHECKED_CAST")
