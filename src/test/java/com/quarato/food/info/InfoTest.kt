@@ -30,7 +30,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
-import standin.api.StandInServer
 import java.net.URL
 
 /** J14–J18: the restaurant's contact us, gallery, news, about-us pages and branches, against the stand-in. */
@@ -41,13 +40,6 @@ class InfoTest {
 
     private fun get(path: String): JsonObject =
         Gson().fromJson(URL(AppRule.server.baseUrl() + path).readText(), JsonObject::class.java)
-
-    /** The messages the stand-in has recorded (it keeps them in its Api's "messages" list). */
-    @Suppress("UNCHECKED_CAST")
-    private fun sentMessages(): List<JsonObject> {
-        val api = StandInServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppRule.server)
-        return api.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(api) as List<JsonObject>
-    }
 
     private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
 
@@ -129,11 +121,11 @@ class InfoTest {
 
             view.findViewById<View>(R.id.btn_send).performClick()
             activity.arrive(R.id.restaurantDetailsFragment)
-            val sent = sentMessages().last()
-            assertEquals("complaint", sent["type"].asString)
-            assertEquals("Please add more vegetarian dishes", sent["message"].asString)
-            assertEquals("contact@example.com", sent["email"].asString)
-            assertEquals(restaurant.id.toString(), sent["restaurant_id"].asString)
+            val sent = AppRule.server.sentMessages().last()
+            assertEquals("complaint", sent["type"])
+            assertEquals("Please add more vegetarian dishes", sent["message"])
+            assertEquals("contact@example.com", sent["email"])
+            assertEquals(restaurant.id.toString(), sent["restaurant_id"])
         }
 
     @Test
