@@ -17,10 +17,11 @@ import standin.api.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Starts the stand-in API server once per JVM and points the app at it; stops Koin after each test. */
+/** Starts the stand-in API server once per sandbox and points the app at it; stops Koin after each test. */
 class AppRule : TestWatcher() {
     override fun starting(description: Description) {
-        server
+        // Each Robolectric sandbox loads this class anew, with its own server: point the app at this one.
+        System.setProperty("food.api.url", server.baseUrl())
     }
 
     override fun finished(description: Description) {
@@ -29,7 +30,7 @@ class AppRule : TestWatcher() {
 
     companion object {
         val server: StandInServer by lazy {
-            StandInServer.start(0).also { System.setProperty("food.api.url", it.baseUrl()) }
+            StandInServer.start(0)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.quarato.food.R
 import com.quarato.food.post
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
+import com.quarato.food.ui.fragment.checkout.CheckoutFragment
 import com.quarato.food.waitFor
 import java.net.HttpURLConnection
 import java.net.URL
@@ -62,6 +63,10 @@ fun openCheckout(rows: Int): ActivityScenario<HomeActivity> = openCart().also { 
         waitFor { activity.nav().currentDestination?.id == R.id.checkoutFragment }
     }
 }
+
+/** Waits until checkout holds the user's [count] addresses (it reloads them on resume). */
+fun HomeActivity.addressesLoaded(count: Int) =
+    waitFor { (current() as CheckoutFragment).binding.viewModel!!.userAddressesList!!.size == count }
 
 /** The list of the bottom sheet that is showing. */
 fun HomeActivity.sheetList(): RecyclerView {

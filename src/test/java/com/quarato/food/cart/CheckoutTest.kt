@@ -34,6 +34,7 @@ class CheckoutTest {
         // Restaurant 1 does not deliver to area 5.
         addAddress(user.token, 2, 5, "5 Mohandessin St")
         openCheckout(1).onActivity { activity ->
+            activity.addressesLoaded(2)
             activity.findViewById<View>(R.id.btnChekout).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
             dismissDialog()

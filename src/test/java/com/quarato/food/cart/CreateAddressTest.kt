@@ -60,6 +60,7 @@ class CreateAddressTest {
             assertEquals("9 Dokki St", get("api/my_addresses", user.token).getAsJsonArray("data")[0].asJsonObject
                 .get("street_address").asString)
 
+            activity.addressesLoaded(1)
             activity.findViewById<View>(R.id.textView30).performClick()
             activity.pick("9 Dokki St")
             waitFor { activity.text(R.id.textView30) == "9 Dokki St" }

@@ -53,6 +53,7 @@ class TotalsTest {
             assertEquals(61.36f, activity.amount(R.id.textView71), 0.01f)
             assertEquals(297.36f, activity.amount(R.id.textView40), 0.01f)
 
+            activity.addressesLoaded(1)
             activity.findViewById<View>(R.id.textView30).performClick()
             activity.pick("2 Heliopolis St")
             waitFor { activity.text(R.id.textView30) == "2 Heliopolis St" }
