@@ -85,3 +85,9 @@ fun post(path: String, body: String, token: String? = null): JsonObject {
     val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
     return Gson().fromJson(stream.reader().readText(), JsonObject::class.java)
 }
+
+/** Runs [block] while the stand-in holds back its answers, so no request the block starts is answered within it. */
+fun <T> withAnswersHeld(block: () -> T): T {
+    val api = StandInServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppRule.server)
+    return synchronized(api) { block() }
+}

@@ -12,6 +12,7 @@ import com.quarato.food.logInNewUser
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.cart.CartFragment
 import com.quarato.food.waitFor
+import com.quarato.food.withAnswersHeld
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -77,10 +78,12 @@ class CartTest {
             // Pull to refresh shows what the server holds now.
             addToCart(user.token, 2, 1, "Regular")
             val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
             // The indicator stays on until the reload has come back.
-            assertEquals(true, (activity.current() as CartFragment).binding.viewModel!!.obsRefreshing.get())
+            withAnswersHeld {
+                (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                    .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+                assertEquals(true, (activity.current() as CartFragment).binding.viewModel!!.obsRefreshing.get())
+            }
             waitFor { activity.rows().childCount == 2 && !refresh.isRefreshing }
             assertEquals("3", activity.text(R.id.tvTotalItems))
 

@@ -20,6 +20,7 @@ import com.quarato.food.ui.fragment.home.HomeFragment
 import com.quarato.food.ui.fragment.home.RestaurantItem
 import com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsItem
 import com.quarato.food.waitFor
+import com.quarato.food.withAnswersHeld
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,8 +67,10 @@ class HomeTest {
             val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
                 .childFragmentManager.fragments.first() as HomeFragment
             val refreshing = home.binding.viewModel!!.obsRefreshing
-            listener.onRefresh()
-            assertEquals(true, refreshing.get())
+            withAnswersHeld {
+                listener.onRefresh()
+                assertEquals(true, refreshing.get())
+            }
             waitFor { refreshing.get() == false && !refresh.isRefreshing }
             assertEquals(all.size, activity.list().adapter!!.itemCount)
         }

@@ -14,6 +14,7 @@ import com.quarato.food.post
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.menu.MenuFragment
 import com.quarato.food.waitFor
+import com.quarato.food.withAnswersHeld
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,8 +42,10 @@ class MenuTest {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
             .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
         val refreshing = (current() as MenuFragment).binding.viewModel!!.obsRefreshing
-        listener.onRefresh()
-        assertEquals(true, refreshing.get())
+        withAnswersHeld {
+            listener.onRefresh()
+            assertEquals(true, refreshing.get())
+        }
         waitFor { refreshing.get() == false && !refresh.isRefreshing }
     }
 
