@@ -3,10 +3,14 @@ package com.quarato.food
 import android.app.Dialog
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.quarato.food.data.model.User
+import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.util.SharedPrefUtil
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
@@ -73,6 +77,22 @@ fun logInNewUser(): User {
     SharedPrefUtil.setPrefs(ApplicationProvider.getApplicationContext(), "userDataPref", user)
     return user
 }
+
+/** GET on the stand-in, to read back what the app changed there. */
+fun get(path: String, token: String? = null): JsonObject {
+    val connection = URL(AppRule.server.baseUrl() + path).openConnection() as HttpURLConnection
+    connection.setRequestProperty("Accept", "application/json")
+    token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+    return Gson().fromJson(connection.inputStream.reader().readText(), JsonObject::class.java)
+}
+
+fun HomeActivity.nav(): NavController = findNavController(R.id.fragment_container_view)
+
+/** The fragment shown in HomeActivity's nav host. */
+fun HomeActivity.current(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
+    .childFragmentManager.fragments.last()
+
+fun HomeActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 fun post(path: String, body: String, token: String? = null): JsonObject {
     val connection = URL(AppRule.server.baseUrl() + path).openConnection() as HttpURLConnection

@@ -18,6 +18,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.quarato.food.nav
+import com.quarato.food.current
+import com.quarato.food.text
+import com.quarato.food.get
 
 /** J8: the cart tab of HomeActivity against the stand-in. */
 @RunWith(AndroidJUnit4::class)

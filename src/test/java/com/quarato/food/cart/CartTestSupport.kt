@@ -2,31 +2,17 @@ package com.quarato.food.cart
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.post
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
 import com.quarato.food.ui.fragment.checkout.CheckoutFragment
 import com.quarato.food.waitFor
-import java.net.HttpURLConnection
-import java.net.URL
-
-/** GET on the stand-in, to read back what the app changed there. */
-fun get(path: String, token: String?): JsonObject {
-    val connection = URL(AppRule.server.baseUrl() + path).openConnection() as HttpURLConnection
-    connection.setRequestProperty("Accept", "application/json")
-    connection.setRequestProperty("Authorization", "Bearer $token")
-    return Gson().fromJson(connection.inputStream.reader().readText(), JsonObject::class.java)
-}
+import com.quarato.food.nav
+import com.quarato.food.current
 
 /** Puts an item in the user's cart on the stand-in (the menu's job, here only set-up). */
 fun addToCart(token: String?, itemId: Int, qty: Int, size: String, vararg addons: Int) {
@@ -38,13 +24,6 @@ fun addToCart(token: String?, itemId: Int, qty: Int, size: String, vararg addons
 fun addAddress(token: String?, city: Int, area: Int, street: String) {
     post("api/add_address", """{"governrate_id":"$city","area_id":"$area","street_address":"$street","phone":"01012345678"}""", token)
 }
-
-fun HomeActivity.nav(): NavController = findNavController(R.id.fragment_container_view)
-
-fun HomeActivity.current(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
-    .childFragmentManager.fragments.last()
-
-fun HomeActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 /** Launches HomeActivity (the user must be kept before) and opens the cart tab. */
 fun openCart(): ActivityScenario<HomeActivity> =

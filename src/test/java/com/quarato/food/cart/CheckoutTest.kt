@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.quarato.food.nav
+import com.quarato.food.text
+import com.quarato.food.get
 
 /** J9: checkout from the cart, its address sheet and placing the order, against the stand-in. */
 @RunWith(AndroidJUnit4::class)

@@ -15,6 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.quarato.food.nav
+import com.quarato.food.current
+import com.quarato.food.text
+import com.quarato.food.get
 
 /** J10: a new address from checkout, its city and area sheets, against the stand-in. */
 @RunWith(AndroidJUnit4::class)

@@ -14,6 +14,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import com.quarato.food.nav
+import com.quarato.food.text
 
 /** The money of J8/J9: cart totals with add-ons, then tax, service and delivery fee at checkout. */
 @RunWith(AndroidJUnit4::class)

@@ -5,13 +5,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.base.BaseAdapter
@@ -30,18 +27,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
+import com.quarato.food.nav
+import com.quarato.food.get
 
 /** J14–J18: the restaurant's contact us, gallery, news, about-us pages and branches, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
 class InfoTest {
     @get:Rule
     val app = AppRule()
-
-    private fun get(path: String): JsonObject =
-        Gson().fromJson(URL(AppRule.server.baseUrl() + path).readText(), JsonObject::class.java)
-
-    private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
 
     private fun HomeActivity.shown(): Fragment =
         supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!.childFragmentManager.primaryNavigationFragment!!

@@ -23,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.quarato.food.nav
+import com.quarato.food.current
+import com.quarato.food.text
 
 /** J6: a restaurant's menu from the app's home screen, against the stand-in. */
 @RunWith(AndroidJUnit4::class)

@@ -3,29 +3,19 @@ package com.quarato.food.menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import com.google.gson.Gson
 import com.google.gson.JsonArray
-import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.menu.MenuAdapter
 import com.quarato.food.ui.fragment.menu.MenuFragment
 import com.quarato.food.ui.fragment.menu.MenuItem
 import com.quarato.food.waitFor
-import java.net.HttpURLConnection
-import java.net.URL
-
-fun HomeActivity.nav(): NavController = findNavController(R.id.fragment_container_view)
-
-fun HomeActivity.current(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
-    .childFragmentManager.fragments.last()
-
-fun HomeActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+import com.quarato.food.nav
+import com.quarato.food.current
+import com.quarato.food.text
+import com.quarato.food.get
 
 /** The first view under [root] (itself included) that is a TextView showing [text]. */
 fun View.withText(text: String): View? = when {
@@ -66,10 +56,4 @@ fun HomeActivity.openItem(category: Int, name: String) {
 }
 
 /** The user's cart rows on the stand-in. */
-fun cartRows(token: String?): JsonArray {
-    val connection = URL(AppRule.server.baseUrl() + "api/cart").openConnection() as HttpURLConnection
-    connection.setRequestProperty("Accept", "application/json")
-    connection.setRequestProperty("Authorization", "Bearer $token")
-    return Gson().fromJson(connection.inputStream.reader().readText(), com.google.gson.JsonObject::class.java)
-        .getAsJsonArray("data")
-}
+fun cartRows(token: String?): JsonArray = get("api/cart", token).getAsJsonArray("data")

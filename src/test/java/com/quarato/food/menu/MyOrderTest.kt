@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.quarato.food.text
 
 /** J7: an item's details opened from the menu; what is chosen there is what reaches the cart. */
 @RunWith(AndroidJUnit4::class)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -16,7 +15,8 @@ import com.google.gson.Gson
 import com.quarato.food.AppRule
 import com.quarato.food.cart.addAddress
 import com.quarato.food.cart.addToCart
-import com.quarato.food.cart.get
+import com.quarato.food.get
+import com.quarato.food.nav
 import com.quarato.food.R
 import com.quarato.food.data.model.User
 import com.quarato.food.latestDialogMessage
@@ -41,8 +41,6 @@ class ProfileTest {
     val app = AppRule()
 
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-
-    private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
 
     private fun HomeActivity.rows(id: Int): List<View> =
         findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }

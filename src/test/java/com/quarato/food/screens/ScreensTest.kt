@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.gms.maps.SupportMapFragment
@@ -24,16 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.quarato.food.nav
+import com.quarato.food.text
 
 /** J19–J23: the home graph's reservation, order location and scanner, map, rate driver and static screens. */
 @RunWith(AndroidJUnit4::class)
 class ScreensTest {
     @get:Rule
     val app = AppRule()
-
-    private fun HomeActivity.nav() = findNavController(R.id.fragment_container_view)
-
-    private fun HomeActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Launches HomeActivity and opens [destination] of its graph. */
     private fun open(destination: Int, block: (HomeActivity) -> Unit) {
