@@ -1,6 +1,7 @@
 package com.quarato.food.menu
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -115,7 +116,9 @@ class MenuTest {
             waitFor { latestDialogMessage() == activity.getString(R.string.empty_cart_question) }
             assertEquals(listOf(29), cartRows(user.token).map { it.asJsonObject["cartable_id"].asInt })
 
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
+            val yes = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_yes)
+            assertEquals("Empty the cart", yes.text.toString())
+            yes.performClick()
             waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.added) }
             val rows = cartRows(user.token).map { it.asJsonObject }
             assertEquals(listOf(item.id), rows.map { it["cartable_id"].asInt })
