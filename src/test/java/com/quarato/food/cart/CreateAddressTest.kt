@@ -41,12 +41,15 @@ class CreateAddressTest {
             waitFor { latestDialogMessage() == activity.getString(R.string.please_select_city_first) }
             dismissDialog()
 
+            val viewModel = (activity.current() as CreateAddressFragment).binding.viewModel!!
+            // The cities load in the background when the screen opens; the sheet gets them as they are at the tap.
+            waitFor { viewModel.citiesList.isNotEmpty() }
             activity.findViewById<View>(R.id.tv_city).performClick()
             assertEquals(3, activity.sheetList().adapter!!.itemCount)
             activity.pick("Giza")
             assertEquals("Giza", activity.text(R.id.tv_city))
             // The city's areas load after the pick.
-            waitFor { (activity.current() as CreateAddressFragment).binding.viewModel!!.areasList.isNotEmpty() }
+            waitFor { viewModel.areasList.isNotEmpty() }
             // Only the areas of that city that the restaurant delivers to.
             activity.findViewById<View>(R.id.tv_area).performClick()
             assertEquals(1, activity.sheetList().adapter!!.itemCount)
