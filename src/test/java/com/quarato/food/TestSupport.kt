@@ -2,16 +2,20 @@ package com.quarato.food
 
 import android.app.Dialog
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.quarato.food.data.model.User
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.util.SharedPrefUtil
+import org.junit.Assert.assertEquals
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.koin.core.context.stopKoin
@@ -55,6 +59,20 @@ fun latestDialogMessage(): String? {
     val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return null
     if (!dialog.isShowing) return null
     return dialog.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+}
+
+/** Closes the newest dialog with its continue button. */
+fun dismissDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+
+/** Pulls [refresh] through the layout's own listener and checks [refreshing] stays on until the reload has come back. */
+fun pullToRefresh(refresh: SwipeRefreshLayout, refreshing: ObservableField<Boolean>) {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
+    withAnswersHeld {
+        listener.onRefresh()
+        assertEquals(true, refreshing.get())
+    }
+    waitFor { refreshing.get() == false && !refresh.isRefreshing }
 }
 
 private var userCount = 0

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.data.model.User
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.post
 import com.quarato.food.ui.activity.auth.AuthActivity
@@ -56,8 +57,6 @@ class LoginTest {
         }.toString())
         return email
     }
-
-    private fun dismissDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
 
     @Test
     fun logInOpensHomeAndKeepsTheUser() {

@@ -9,6 +9,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.data.model.User
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.ui.activity.auth.AuthActivity
 import com.quarato.food.ui.activity.home.HomeActivity
@@ -20,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J3: sign-up from the login screen against the stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -47,7 +47,7 @@ class SignupTest {
             auth.findViewById<View>(R.id.btn_signup).performClick()
             // A 10-digit phone never reaches the server.
             waitFor { latestDialogMessage() == auth.getString(R.string.all_data_required) }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+            dismissDialog()
             assertNull(shadowOf(auth).nextStartedActivity)
 
             field(R.id.edt_phone, phone)

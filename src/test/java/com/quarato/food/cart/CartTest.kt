@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quarato.food.AppRule
 import com.quarato.food.R
@@ -12,7 +11,7 @@ import com.quarato.food.logInNewUser
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.cart.CartFragment
 import com.quarato.food.waitFor
-import com.quarato.food.withAnswersHeld
+import com.quarato.food.pullToRefresh
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -81,14 +80,8 @@ class CartTest {
 
             // Pull to refresh shows what the server holds now.
             addToCart(user.token, 2, 1, "Regular")
-            val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-            // The indicator stays on until the reload has come back.
-            withAnswersHeld {
-                (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                    .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-                assertEquals(true, (activity.current() as CartFragment).binding.viewModel!!.obsRefreshing.get())
-            }
-            waitFor { activity.rows().childCount == 2 && !refresh.isRefreshing }
+            pullToRefresh(activity.findViewById(R.id.swipeRefreshLayout), (activity.current() as CartFragment).binding.viewModel!!.obsRefreshing)
+            waitFor { activity.rows().childCount == 2 }
             assertEquals("3", activity.text(R.id.tvTotalItems))
 
             activity.findViewById<View>(R.id.btnCompletePurchase).performClick()

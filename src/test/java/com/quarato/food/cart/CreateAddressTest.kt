@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.textfield.TextInputLayout
 import com.quarato.food.AppRule
 import com.quarato.food.R
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.logInNewUser
 import com.quarato.food.ui.fragment.user_address.CreateAddressFragment
@@ -14,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import com.quarato.food.nav
 import com.quarato.food.current
 import com.quarato.food.text
@@ -26,8 +26,6 @@ import com.quarato.food.get
 class CreateAddressTest {
     @get:Rule
     val app = AppRule()
-
-    private fun dismissDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
 
     @Test
     fun newAddressIsSavedAndOfferedInCheckout() {

@@ -6,21 +6,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.base.BaseAdapter
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
+import com.quarato.food.pullToRefresh
 import com.quarato.food.ui.activity.auth.AuthActivity
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.home.HomeFragment
 import com.quarato.food.ui.fragment.home.RestaurantItem
 import com.quarato.food.ui.fragment.restaurant_details.RestaurantDetailsItem
 import com.quarato.food.waitFor
-import com.quarato.food.withAnswersHeld
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -61,17 +61,9 @@ class HomeTest {
             waitFor { activity.list().adapter!!.itemCount == all.size }
 
             // Pull to refresh: the indicator stays on until the reload has come back.
-            val refresh = activity.requireViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-                .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
             val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)!!
                 .childFragmentManager.fragments.first() as HomeFragment
-            val refreshing = home.binding.viewModel!!.obsRefreshing
-            withAnswersHeld {
-                listener.onRefresh()
-                assertEquals(true, refreshing.get())
-            }
-            waitFor { refreshing.get() == false && !refresh.isRefreshing }
+            pullToRefresh(activity.requireViewById(R.id.swipe_refresh_layout), home.binding.viewModel!!.obsRefreshing)
             assertEquals(all.size, activity.list().adapter!!.itemCount)
         }
     }
@@ -100,7 +92,7 @@ class HomeTest {
 
             tile(R.string.events).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.still_working_on_it) }
-            ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_continue).performClick()
+            dismissDialog()
             assertEquals(R.id.restaurantDetailsFragment, nav.currentDestination?.id)
 
             tile(R.string.menu).performClick()

@@ -12,6 +12,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quarato.food.AppRule
 import com.quarato.food.R
 import com.quarato.food.base.BaseAdapter
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.bottomsheet.BottomSheetFragment
@@ -26,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import com.quarato.food.nav
 import com.quarato.food.get
 
@@ -88,7 +88,7 @@ class InfoTest {
             val view = activity.shown().requireView()
             view.findViewById<View>(R.id.btn_send).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+            dismissDialog()
 
             val fields = listOf(R.id.til_full_name, R.id.til_email, R.id.til_phone)
                 .map { view.findViewById<com.google.android.material.textfield.TextInputLayout>(it).editText!! }
@@ -99,7 +99,7 @@ class InfoTest {
             // Every field but the type: still refused.
             view.findViewById<View>(R.id.btn_send).performClick()
             waitFor { latestDialogMessage() == activity.getString(R.string.all_data_required) }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+            dismissDialog()
 
             view.findViewById<View>(R.id.tv_message_type).performClick()
             waitFor { activity.nav().currentDestination?.id == R.id.bottomSheetFragment }

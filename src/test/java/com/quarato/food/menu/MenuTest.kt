@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.card.MaterialCardView
 import com.quarato.food.AppRule
@@ -15,7 +14,7 @@ import com.quarato.food.post
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.ui.fragment.menu.MenuFragment
 import com.quarato.food.waitFor
-import com.quarato.food.withAnswersHeld
+import com.quarato.food.pullToRefresh
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,18 +39,8 @@ class MenuTest {
     private fun HomeActivity.golden(i: Int) =
         categoryCard(i).cardBackgroundColor.defaultColor == ContextCompat.getColor(this, R.color.golden)
 
-    /** Pulls to refresh through the layout's own listener and checks the indicator lasts until the reload is back. */
-    private fun HomeActivity.pullToRefresh() {
-        val refresh = findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener
-        val refreshing = (current() as MenuFragment).binding.viewModel!!.obsRefreshing
-        withAnswersHeld {
-            listener.onRefresh()
-            assertEquals(true, refreshing.get())
-        }
-        waitFor { refreshing.get() == false && !refresh.isRefreshing }
-    }
+    private fun HomeActivity.pullToRefresh() =
+        pullToRefresh(findViewById(R.id.swipeRefreshLayout), (current() as MenuFragment).binding.viewModel!!.obsRefreshing)
 
     @Test
     fun categoriesPagedItemsSwitchingRefreshAndDetails() {

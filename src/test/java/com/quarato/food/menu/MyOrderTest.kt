@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quarato.food.AppRule
 import com.quarato.food.R
+import com.quarato.food.dismissDialog
 import com.quarato.food.latestDialogMessage
 import com.quarato.food.logInNewUser
 import com.quarato.food.ui.activity.home.HomeActivity
@@ -17,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.quarato.food.text
 
@@ -44,7 +44,7 @@ class MyOrderTest {
     /** Waits for the error dialog with [message] and closes it. */
     private fun HomeActivity.dismissMessage(message: Int) {
         waitFor { latestDialogMessage() == getString(message) }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        dismissDialog()
     }
 
     @Test
