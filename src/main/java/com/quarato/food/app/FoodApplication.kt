@@ -2,6 +2,7 @@ package com.quarato.food.app
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.quarato.food.di.databaseModule
 import com.quarato.food.di.networkModule
 import com.quarato.food.di.repositoriesModule
@@ -16,7 +17,8 @@ import timber.log.Timber
 class FoodApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        initTimber()
+        // Logs carry user data, so only a debuggable build writes them.
+        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) initTimber()
         //init koin
         startKoin {
             // Koin's own logging is switched off.

@@ -2,6 +2,7 @@ package com.quarato.food.di
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -56,9 +57,10 @@ private fun createOkHttpClient(app: Application): OkHttpClient {
     val httpClient = OkHttpClient.Builder()
     httpClient.addInterceptor(getHeaderInterceptor(app))
     // Added after the header interceptor, so logged requests include its headers; the token value
-    // is redacted.
+    // is redacted. Bodies hold passwords and user data, so only a debuggable build logs them.
     httpClient.addInterceptor(HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = if (app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         redactHeader("Authorization")
     })
     httpClient.readTimeout(120, TimeUnit.SECONDS)

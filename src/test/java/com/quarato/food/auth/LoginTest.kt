@@ -20,6 +20,7 @@ import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.util.SharedPrefUtil
 import com.quarato.food.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,6 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** J2: the login screen of AuthActivity against the stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -62,6 +67,13 @@ class LoginTest {
     fun logInOpensHomeAndKeepsTheUser() {
         val email = registeredEmail()
         var homeIntent: Intent? = null
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(handler)
         launchLogin().onActivity { auth ->
             auth.type(email, "password1")
             auth.findViewById<View>(R.id.btn_login).performClick()
@@ -79,6 +91,11 @@ class LoginTest {
             home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_profile
             waitFor { nav.currentDestination?.id == R.id.navigation_profile }
             assertNull(latestDialogMessage())
+        }
+        // Neither the password nor the user's token reaches the log of a build that is not debuggable.
+        Logger.getLogger("").removeHandler(handler)
+        for (line in logged + ShadowLog.getLogs().map { it.msg }) {
+            assertFalse(line, line.contains("password1") || line.contains(kept.token!!))
         }
     }
 
