@@ -2,6 +2,7 @@ package com.quarato.food.menu
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quarato.food.AppRule
@@ -124,6 +125,11 @@ class MyOrderTest {
             assertEquals(3, row.getAsJsonObject("type")["id"].asInt)
             assertEquals("4 Regular 2 Spicy", row["pieces"].asString)
             assertNull(latestDialogMessage())
+
+            // An item offering a single type opens with that type.
+            activity.onBackPressed()
+            activity.openItem(1, "Chicken wings")
+            assertEquals("Spicy", (activity.row(R.id.rvTypes, 0, R.id.type_tv) as TextView).text.toString())
         }
     }
 }

@@ -211,6 +211,6 @@ data class MenuItem(
     }
 
     fun getSecondItemTypeName(): String? {
-        return if (hasTypeItems()) typeItems!![1]?.name else ""
+        return if (hasTypeItems()) typeItems!!.getOrNull(1)?.name else ""
     }
 }
