@@ -1,5 +1,6 @@
 package com.quarato.food.cart
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,6 +22,11 @@ import com.quarato.food.nav
 import com.quarato.food.current
 import com.quarato.food.text
 import com.quarato.food.get
+import com.quarato.food.withAnswersHeld
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /** J8: the cart tab of HomeActivity against the stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -43,6 +49,13 @@ class CartTest {
         return (parent.getChildAt(parent.indexOfChild(minus) + 1) as TextView).text.toString()
     }
 
+    /** Waits until no request of the app is in flight and its answers have been handled. */
+    private fun settle() {
+        val client = GlobalContext.get().get<Retrofit>().callFactory() as OkHttpClient
+        waitFor { client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun serverQty(token: String?): Map<String, Int> =
         get("api/cart", token).getAsJsonArray("data").associate {
             val row = it.asJsonObject
@@ -61,15 +74,18 @@ class CartTest {
             assertEquals("Freshly made beef burger.",
                 activity.row("Beef Burger").findViewById<TextView>(R.id.textView14).text.toString())
 
-            activity.row("Beef Burger").findViewById<View>(R.id.incQtyBtn).performClick()
-            waitFor { activity.row("Beef Burger").qty() == "3" }
+            // Two taps before the first answer both send 3, and the row shows what the server keeps.
+            withAnswersHeld { repeat(2) { activity.row("Beef Burger").findViewById<View>(R.id.incQtyBtn).performClick() } }
+            settle()
             assertEquals(3, serverQty(user.token)["Beef Burger"])
+            assertEquals("3", activity.row("Beef Burger").qty())
             assertEquals("4", activity.text(R.id.tvTotalItems))
 
             // − stops at 1
             activity.row("Cheese Burger").findViewById<View>(R.id.decQtyBtn).performClick()
-            activity.row("Beef Burger").findViewById<View>(R.id.decQtyBtn).performClick()
-            waitFor { activity.row("Beef Burger").qty() == "2" }
+            withAnswersHeld { repeat(2) { activity.row("Beef Burger").findViewById<View>(R.id.decQtyBtn).performClick() } }
+            settle()
+            assertEquals("2", activity.row("Beef Burger").qty())
             assertEquals(mapOf("Beef Burger" to 2, "Cheese Burger" to 1), serverQty(user.token))
             assertEquals("1", activity.row("Cheese Burger").qty())
 

@@ -88,16 +88,18 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
 
         if (inc) {
             // The local quantity changes only in the success callback, so the row updates after
-            // the server accepts the new value.
+            // the server accepts the new value; it takes the value sent, so taps made before the
+            // answer arrives leave it equal to the server's.
+            val qty = item.qty?.plus(1)
             requestNewCallDeferred(
                 networkCall = {
                     apiRepository.updateCartItemAsync(
                         itemId = item.id,
-                        updateCartItemRequest = UpdateCartItemRequest(quantity = (item.qty?.plus(1)).toString())
+                        updateCartItemRequest = UpdateCartItemRequest(quantity = qty.toString())
                     )
                 },
                 successCallBack = {
-                    item.qty = item.qty?.plus(1)
+                    item.qty = qty
                     adapter.editItem(item)
                     calcItemsTotals()
                 }
@@ -105,15 +107,16 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
         } else {
             // A quantity of 1 is not decreased any further
             if (item.qty != 1) {
+                val qty = item.qty?.minus(1)
                 requestNewCallDeferred(
                     networkCall = {
                         apiRepository.updateCartItemAsync(
                             itemId = item.id,
-                            updateCartItemRequest = UpdateCartItemRequest(quantity = (item.qty?.minus(1)).toString())
+                            updateCartItemRequest = UpdateCartItemRequest(quantity = qty.toString())
                         )
                     },
                     successCallBack = {
-                        item.qty = item.qty?.minus(1)
+                        item.qty = qty
                         adapter.editItem(item)
                         calcItemsTotals()
                     }
