@@ -139,6 +139,7 @@ public class BottomSheetFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public Builder(@Nullable SearchItemInterface[] data) {
       this.arguments.put("data", data);
+      this.arguments.put("autoClose", true);
     }
 
     @NonNull

@@ -80,6 +80,10 @@ public class CreateAddressFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getAutoClose() {
+      // Same default as in getArguments when autoClose was never set
+      if (!arguments.containsKey("autoClose")) {
+        return true;
+      }
       return (boolean) arguments.get("autoClose");
     }
 
