@@ -43,6 +43,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
                 }
                 Status.MESSAGE ->{
                     showProgress(false)
+                    mViewModel.obsRefreshing.set(false)
                     // activity is null once the fragment is detached, so the dialog is skipped
                     // then.
                     activity?.let { fa ->

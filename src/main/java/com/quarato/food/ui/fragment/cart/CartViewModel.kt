@@ -151,7 +151,8 @@ class CartViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager)
     }
 
     /**
-     * Sets the refreshing flag, which getCartItemAsync clears.
+     * Sets the refreshing flag, which getCartItemAsync clears when the items arrive and
+     * CartFragment clears on an error.
      */
     fun onRefreshListener() {
         obsRefreshing.set(true)
