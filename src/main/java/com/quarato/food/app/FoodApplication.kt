@@ -2,11 +2,11 @@ package com.quarato.food.app
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import com.quarato.food.di.databaseModule
 import com.quarato.food.di.networkModule
 import com.quarato.food.di.repositoriesModule
 import com.quarato.food.di.viewModelModule
+import com.quarato.food.util.AppUtil
 import com.quarato.food.util.LocaleUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -18,7 +18,7 @@ class FoodApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Logs carry user data, so only a debuggable build writes them.
-        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) initTimber()
+        if (AppUtil.isDebuggable(this)) initTimber()
         //init koin
         startKoin {
             // Koin's own logging is switched off.

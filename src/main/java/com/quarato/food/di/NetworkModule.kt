@@ -2,12 +2,12 @@ package com.quarato.food.di
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.quarato.food.data.model.User
 import com.quarato.food.data.remote.network.ApiService
+import com.quarato.food.util.AppUtil
 import com.quarato.food.util.SharedPrefUtil
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import okhttp3.Interceptor
@@ -59,8 +59,8 @@ private fun createOkHttpClient(app: Application): OkHttpClient {
     // Added after the header interceptor, so logged requests include its headers; the token value
     // is redacted. Bodies hold passwords and user data, so only a debuggable build logs them.
     httpClient.addInterceptor(HttpLoggingInterceptor().apply {
-        level = if (app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
-            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        level = if (AppUtil.isDebuggable(app)) HttpLoggingInterceptor.Level.BODY
+        else HttpLoggingInterceptor.Level.NONE
         redactHeader("Authorization")
     })
     httpClient.readTimeout(120, TimeUnit.SECONDS)

@@ -1,6 +1,7 @@
 package com.quarato.food.util
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -36,6 +37,9 @@ object AppUtil {
     }
 
     fun isNetworkAvailable(context: Context): Boolean = isOnline(context)
+
+    fun isDebuggable(context: Context): Boolean =
+        context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
     fun getCurrentVersion(context: Context): String? = try {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
