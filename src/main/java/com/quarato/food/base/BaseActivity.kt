@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.quarato.food.BR
 import com.quarato.food.R
 import com.quarato.food.util.LocaleUtil
 import com.quarato.food.util.exts.bindView
@@ -23,8 +24,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>: AppCompatActiv
         super.onCreate(savedInstanceState)
         LocaleUtil.changeLanguage(this)
         binding = bindView()
-        // data-binding variable id that receives the view model
-        binding.setVariable(5, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
     }
 
     fun exitApp(){

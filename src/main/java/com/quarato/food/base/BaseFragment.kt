@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.quarato.food.BR
 import com.quarato.food.ui.activity.auth.AuthActivity
 import com.quarato.food.ui.activity.home.HomeActivity
 import com.quarato.food.util.Status
@@ -38,8 +39,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // 5 is the generated data-binding variable id of the view model
-        binding.setVariable(5, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         val baseViewModel: BaseViewModel = mViewModel as BaseViewModel
         observe(baseViewModel.mutableLiveData) {
             it?.let {
@@ -52,8 +52,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
 
 
         }
-        observe(baseViewModel.resultLiveData) { listResource ->
-            listResource?.let {
+        observe(baseViewModel.resultLiveData) { resource ->
+            resource?.let {
                 // The keyboard is hidden whenever a request starts loading.
                 if (it.status === Status.LOADING) closeKeyboard()
             }

@@ -43,8 +43,7 @@ open class BaseFragmentActivity: FragmentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // in-app update request
-            1017 -> {
+            AppUtil.UPDATE_REQUEST_CODE -> {
                 // Any result other than OK runs the update check again.
                 if (resultCode != RESULT_OK) {
                     AppUtil.checkForUpdate(this)

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 object AppUtil {
     /** BaseFragmentActivity.onActivityResult checks again when the update flow does not end OK. */
-    private const val UPDATE_REQUEST_CODE = 1017
+    const val UPDATE_REQUEST_CODE = 1017
 
     /**
      * Starts an immediate in-app update when the store offers one. Without a store (or any other

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.quarato.food.BR
 import com.quarato.food.base.BaseFragmentActivity
 import com.quarato.food.databinding.ActivityScreenSlideBinding
 import com.quarato.food.ui.fragment.slide.SlidePagesViewModel
@@ -26,8 +27,7 @@ class ScreenSlidePagerActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityScreenSlideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Data binding variable id of the view model
-        binding.setVariable(5, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
 
         // Attach a PagerAdapter to the ViewPager.
 

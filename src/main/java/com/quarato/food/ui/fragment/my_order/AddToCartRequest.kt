@@ -2,6 +2,7 @@ package com.quarato.food.ui.fragment.my_order
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quarato.food.BR
 
 import com.google.gson.annotations.SerializedName
 
@@ -30,8 +31,7 @@ data class AddToCartRequest(
         get() = quantity.toString()
         set(value) {
             this.quantity = value
-            // generated data binding field id
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.itemQuantityObs)
         }
 
     /**

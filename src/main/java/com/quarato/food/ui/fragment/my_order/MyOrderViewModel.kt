@@ -192,8 +192,8 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
     private fun onItemTypeClick(item: TypeItem) {
         addToCartRequest.typeId = item.id.toString()
 
-        // type id 3 mixes regular and spicy pieces
-        if (item.id == 3) {
+        // the mixed type takes regular and spicy pieces
+        if (item.id == TypeItem.MIXED_TYPE_ID) {
             typesVisibility(true)
             addToCartRequest.piecesComment = mixedPiecesComment
         } else {
@@ -216,9 +216,9 @@ class MyOrderViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManag
             addToCartRequest.comment = if (s.isEmpty()) null else s.toString()
         }
 
-    private fun typesVisibility(boolean: Boolean) {
-        obsRegularTypeVisibility.set(boolean)
-        obsSpicyTypeVisibility.set(boolean)
+    private fun typesVisibility(visible: Boolean) {
+        obsRegularTypeVisibility.set(visible)
+        obsSpicyTypeVisibility.set(visible)
     }
 
     private fun getNormalTypePiecesComment(item: TypeItem) = "${menuItem.pieces} ${item.name}"

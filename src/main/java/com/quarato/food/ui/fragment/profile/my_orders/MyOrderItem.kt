@@ -65,7 +65,7 @@ data class MyOrderItem(
      * Only the exact lowercase status "new" matches. A null status gives false.
      */
     fun isNew(): Boolean {
-        return status == "new"
+        return status == OrderStatus.NEW_ORDER
     }
 
     /**
