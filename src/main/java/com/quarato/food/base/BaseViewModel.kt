@@ -1,19 +1,18 @@
 package com.quarato.food.base
 
 import android.app.Application
-import android.os.Parcelable
 import androidx.annotation.StringRes
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.quarato.food.BR
 import com.quarato.food.data.DataSourceManager
 import com.quarato.food.data.model.User
 import com.quarato.food.data.remote.ApiDataSource
 import com.quarato.food.util.Resource
 import com.quarato.food.util.SharedPrefUtil
-import com.google.gson.Gson
 import timber.log.Timber
 
 open class BaseViewModel(val dataManager: DataSourceManager) :
@@ -41,8 +40,8 @@ open class BaseViewModel(val dataManager: DataSourceManager) :
     }
 
     fun notifyChange() {
-        // Property id 0 is the data-binding id for all properties, so every bound field refreshes.
-        mCallBacks.notifyChange(this, 0)
+        // BR._all stands for every property, so every bound field refreshes.
+        mCallBacks.notifyChange(this, BR._all)
     }
 
     fun notifyChange(propertyId: Int) {
@@ -81,18 +80,11 @@ open class BaseViewModel(val dataManager: DataSourceManager) :
         get() = user != null
 
     init {
-        // only parcelable types can be restored from the preferences
-        val instance = User::class.java.newInstance()
         val sharedPreferences = SharedPrefUtil.getAppPrefs(app)
-        if (instance !is Parcelable) {
-            throw ClassCastException("no such type for : $instance")
-        }
-        val gson by lazy { Gson() }
-        val userDataPref = "userDataPref"
         // With nothing stored, the default is the JSON text null, which Gson parses to null, so
         // user stays null and the user counts as logged out.
-        val s = sharedPreferences.getString(userDataPref, gson.toJson(null))
-        Timber.tag("shared").e(s.toString())
-        user = gson.fromJson(s, User::class.java)
+        val userJson = sharedPreferences.getString("userDataPref", SharedPrefUtil.gson.toJson(null))
+        Timber.tag("shared").e(userJson.toString())
+        user = SharedPrefUtil.gson.fromJson(userJson, User::class.java)
     }
 }

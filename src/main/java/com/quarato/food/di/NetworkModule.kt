@@ -1,9 +1,6 @@
 package com.quarato.food.di
 
 import android.app.Application
-import android.content.Context
-import android.os.Parcelable
-import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.quarato.food.data.model.User
 import com.quarato.food.data.remote.network.ApiService
@@ -32,22 +29,15 @@ val networkModule = module {
 fun getHeaderInterceptor(app: Application): Interceptor {
     return Interceptor { chain ->
         //Obtain token
-        val type = User::class.java.newInstance()
-        val context: Context = app
-        val appPrefs = SharedPrefUtil.getAppPrefs(context)
-        // The stored user is read back as a Parcelable JSON value
-        if (type !is Parcelable) {
-            throw ClassCastException("no such type for : $type")
-        }
-        val gson by lazy { Gson() }
+        val appPrefs = SharedPrefUtil.getAppPrefs(app)
         // With no stored user the default is the JSON "null", so user is null and the header
         // becomes "Bearer null".
-        val userString = appPrefs.getString("userDataPref", gson.toJson(null as Any?))
-        val user = gson.fromJson(userString, User::class.java)
+        val userString = appPrefs.getString("userDataPref", SharedPrefUtil.gson.toJson(null as Any?))
+        val user = SharedPrefUtil.gson.fromJson(userString, User::class.java)
 
         val request =
             chain.request().newBuilder().header("Authorization", "Bearer ${user?.token}")
-                .header("locale", SharedPrefUtil.getPrefLanguage(context))
+                .header("locale", SharedPrefUtil.getPrefLanguage(app))
 
         chain.proceed(request.build())
     }

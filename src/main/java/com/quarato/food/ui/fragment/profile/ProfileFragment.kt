@@ -24,9 +24,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         // Leaves the screen for signed-out users, but the rest of the setup below still runs.
         if (!isUserLoggedIn) findNavController().navigateUp()
 
-        val nakedMViewModel = mViewModel
         // Action codes posted by ProfileViewModel
-        observe(nakedMViewModel.mutableLiveData) {
+        observe(mViewModel.mutableLiveData) {
             // Values are either a ProfileItem from a row tap or an Int action code from
             // ProfileViewModel; any other value is ignored.
             when (it) {
@@ -37,15 +36,15 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
                 1018 -> {
                     // The language is saved only after the user confirms; changeLang then posts
                     // 1019, which triggers the restart.
-                    activity?.showAlertDialog(nakedMViewModel.getString(R.string.ask_change_language)) {
-                        nakedMViewModel.changeLang()
+                    activity?.showAlertDialog(mViewModel.getString(R.string.ask_change_language)) {
+                        mViewModel.changeLang()
                     }
                 }
                 // language saved, restart to apply it
                 1019 -> activity?.restartApp()
                 // notifications button
                 1023 -> activity?.showErrorDialog(
-                    nakedMViewModel.getString(
+                    mViewModel.getString(
                         R.string.still_working_on_it
                     )
                 )

@@ -16,13 +16,12 @@ class ReservationFragment : BaseFragment<FragmentReservationBinding, Reservation
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = mViewModel
         // Only 1006 is handled. It must match the value that
         // ReservationViewModel.omReservationBtnClick sets, and any other value is ignored.
-        observe(viewModel.mutableLiveData) {
+        observe(mViewModel.mutableLiveData) {
             when (it) {
                 // reservation button clicked
-                1006 -> activity?.showBookedDialog(viewModel.getString(R.string.booked)) {
+                1006 -> activity?.showBookedDialog(mViewModel.getString(R.string.booked)) {
                     // Confirming the booked dialog leaves the reservation screen for home.
                     onDoneClick()
                 }

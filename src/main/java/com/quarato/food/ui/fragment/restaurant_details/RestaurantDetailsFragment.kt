@@ -18,18 +18,15 @@ class RestaurantDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = mViewModel
-
-        val bundle = arguments
         // Without arguments, initArgs is skipped and args stays uninitialized.
-        bundle?.also {
+        arguments?.also {
             args = RestaurantDetailsFragmentArgs.fromBundle(it)
             // This runs before the observer is registered, so restaurantItem is set before any
             // navigation passes it on.
-            viewModel.initArgs(args.restItem)
+            mViewModel.initArgs(args.restItem)
         }
 
-        observe(viewModel.mutableLiveData) {
+        observe(mViewModel.mutableLiveData) {
             when (it) {
                 is RestaurantDetailsItem -> {
                     openScreens(it.id)

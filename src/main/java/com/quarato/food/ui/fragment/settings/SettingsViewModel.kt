@@ -1,7 +1,5 @@
 package com.quarato.food.ui.fragment.settings
 
-import android.os.Parcelable
-import com.google.gson.Gson
 import com.quarato.food.R
 import com.quarato.food.base.BaseViewModel
 import com.quarato.food.data.DataSourceManager
@@ -48,13 +46,10 @@ class SettingsViewModel(dataManager: DataSourceManager) : BaseViewModel(dataMana
     private fun saveUserDataInPrefs(user: User) {
         SharedPrefUtil.setPrefs(app, "userDataPref", user)
         // Read the stored user back and log it
-        val instance: Any = User::class.java.newInstance()
         val sharedPref = SharedPrefUtil.getAppPrefs(app)
-        if (instance !is Parcelable) throw ClassCastException("no such type for : $instance")
-        val gson by lazy { Gson() }
-        val data = sharedPref.getString("userDataPref", gson.toJson(null as Any?))
+        val data = sharedPref.getString("userDataPref", SharedPrefUtil.gson.toJson(null as Any?))
         Timber.tag("shared").e(data.toString())
-        val founderObtained = gson.fromJson(data, User::class.java)
-        Timber.tag("Here").i(" hii $founderObtained")
+        val storedUser = SharedPrefUtil.gson.fromJson(data, User::class.java)
+        Timber.tag("Here").i(" hii $storedUser")
     }
 }

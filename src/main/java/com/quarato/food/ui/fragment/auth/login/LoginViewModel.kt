@@ -1,7 +1,5 @@
 package com.quarato.food.ui.fragment.auth.login
 
-import android.os.Parcelable
-import com.google.gson.Gson
 import com.quarato.food.R
 import com.quarato.food.base.BaseViewModel
 import com.quarato.food.data.DataSourceManager
@@ -48,25 +46,12 @@ class LoginViewModel(dataManager: DataSourceManager) : BaseViewModel(dataManager
 
     private fun saveUserDataInPrefs(user: User) {
         SharedPrefUtil.setPrefs(app, "userDataPref", user)
-        // This throws unless User has a no-argument constructor.
-        val template: Any = User::class.java.newInstance()
         val appPrefs = SharedPrefUtil.getAppPrefs(app)
-        // only Parcelable models can be read back from their stored JSON
-        when (template) {
-            is String -> throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-            is Int -> throw NullPointerException("null cannot be cast to non-null type kotlin.Int")
-            is Float -> throw NullPointerException("null cannot be cast to non-null type kotlin.Float")
-            is Double -> throw NullPointerException("null cannot be cast to non-null type kotlin.String")
-            // Anything not Parcelable throws here, so User must stay Parcelable for the read-back
-            // below.
-            !is Parcelable -> throw ClassCastException("no such type for : $template")
-        }
-        val gsonHolder by lazy { Gson() }
         // Gson writes null as "null", so a missing key parses back to a null user instead of
         // failing.
-        val storedJson = appPrefs.getString("userDataPref", gsonHolder.toJson(null as Any?))
+        val storedJson = appPrefs.getString("userDataPref", SharedPrefUtil.gson.toJson(null as Any?))
         Timber.tag("shared").e("stored user data present: ${storedJson != null}")
-        val storedUser: User? = gsonHolder.fromJson(storedJson, User::class.java)
+        val storedUser: User? = SharedPrefUtil.gson.fromJson(storedJson, User::class.java)
         Timber.i(" hii ${storedUser?.id}")
     }
 

@@ -26,16 +26,15 @@ class ItemTypesAdapter(private val itemClick: (TypeItem) -> Unit) :
             }
             lastItemSelectedPos = selectedItemPos
             notifyItemChanged(selectedItemPos)
-            val item = getItem(selectedItemPos)
-            itemClick.invoke(item)
+            itemClick.invoke(getItem(selectedItemPos))
 
         }
         // Each row's background is set only here, which is why a click must call notifyItemChanged
         // to update it.
         if (position == selectedItemPos) {
-            (holder.binding as ItemTypeViewBinding).typeTv.setBackgroundResource(R.drawable.txt_golden_bg)
+            holder.binding.typeTv.setBackgroundResource(R.drawable.txt_golden_bg)
         } else {
-            (holder.binding as ItemTypeViewBinding).typeTv.setBackgroundResource(R.drawable.txt_golden_border_bg)
+            holder.binding.typeTv.setBackgroundResource(R.drawable.txt_golden_border_bg)
         }
     }
 

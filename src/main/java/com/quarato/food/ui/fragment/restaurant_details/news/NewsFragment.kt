@@ -20,9 +20,8 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
         // Without arguments, args stays unset and no news request starts.
         arguments?.let {
             args = NewsFragmentArgs.fromBundle(it)
-            val restaurant = args.restaurantItem
             mViewModel.apply {
-                initArgs(restaurant)
+                initArgs(args.restaurantItem)
             }
         }
         // Only NewsItem values open the details screen; other values posted here are ignored.

@@ -13,13 +13,11 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding, OrderDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = mViewModel
         // When arguments is null, args stays unset and initArgs is never called, so reading args
         // or myOrderItem afterwards throws UninitializedPropertyAccessException.
         arguments?.let {
             args = OrderDetailsFragmentArgs.fromBundle(it)
-            val myOrderItem = args.myOrderItem
-            viewModel.initArgs(myOrderItem)
+            mViewModel.initArgs(args.myOrderItem)
         }
     }
 }

@@ -16,13 +16,11 @@ class BranchDetailsFragment : BaseFragment<FragmentBranchDetailsBinding, BranchD
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = mViewModel
         // Without arguments, args and the view model's branchItem stay unset, and reading either
         // throws. This reruns on every view recreation.
         arguments?.let { bundle ->
             args = BranchDetailsFragmentArgs.fromBundle(bundle)
-            val branchItem = args.branchItem
-            viewModel.initArgs(branchItem)
+            mViewModel.initArgs(args.branchItem)
         }
     }
 
