@@ -45,14 +45,14 @@ class CategoryAdapter(private val itemClick: (CategoryItem) -> Unit) : BaseAdapt
         // Both branches set elevation and color on every bind, because a recycled holder keeps the
         // previous item's styling.
         if (position == selectedItemPos) {
-            (holder.binding as ItemCategoryViewBinding).cardCategoryItem.cardElevation = 15.0f
-            (holder.binding as ItemCategoryViewBinding).cardCategoryItem.setCardBackgroundColor(
-                ContextCompat.getColor((holder.binding as ItemCategoryViewBinding).root.context,
+            holder.binding.cardCategoryItem.cardElevation = 15.0f
+            holder.binding.cardCategoryItem.setCardBackgroundColor(
+                ContextCompat.getColor(holder.binding.root.context,
                 R.color.golden))
         } else {
-            (holder.binding as ItemCategoryViewBinding).cardCategoryItem.cardElevation = 0.0f
-            (holder.binding as ItemCategoryViewBinding).cardCategoryItem.setCardBackgroundColor(
-                ContextCompat.getColor((holder.binding as ItemCategoryViewBinding).root.context,
+            holder.binding.cardCategoryItem.cardElevation = 0.0f
+            holder.binding.cardCategoryItem.setCardBackgroundColor(
+                ContextCompat.getColor(holder.binding.root.context,
                 R.color.black))        }
     }
 }

@@ -18,10 +18,10 @@ class AddsOnAdapter(private val itemClick: (AddsOnItem) -> Unit) :
             // rebinds the row to the same state.
             if (!getItem(position).selected){
                 getItem(position).selected = true
-                (holder.binding as ItemAddsOnViewBinding).addsOnTxt.setBackgroundResource(R.drawable.txt_golden_bg)
+                holder.binding.addsOnTxt.setBackgroundResource(R.drawable.txt_golden_bg)
             }else{
                 getItem(position).selected = false
-                (holder.binding as ItemAddsOnViewBinding).addsOnTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
+                holder.binding.addsOnTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
             }
             notifyItemChanged(position)
             // The callback runs after the flip, so it receives the item with its new selected
@@ -30,9 +30,9 @@ class AddsOnAdapter(private val itemClick: (AddsOnItem) -> Unit) :
         }
         // Set on every bind so a recycled view shows this row's state, not the last one's.
         if (getItem(position).selected){
-            (holder.binding as ItemAddsOnViewBinding).addsOnTxt.setBackgroundResource(R.drawable.txt_golden_bg)
+            holder.binding.addsOnTxt.setBackgroundResource(R.drawable.txt_golden_bg)
         }else{
-            (holder.binding as ItemAddsOnViewBinding).addsOnTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
+            holder.binding.addsOnTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
         }
     }
 

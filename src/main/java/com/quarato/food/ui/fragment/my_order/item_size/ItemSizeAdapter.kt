@@ -33,9 +33,9 @@ class ItemSizeAdapter(private val itemClick: (SizeItem) -> Unit) :
         }
         // Only one row, the one at selectedItemPos, gets the filled background.
         if (position == selectedItemPos){
-            (holder.binding as ItemMenuSizeViewBinding).sizeNameTxt.setBackgroundResource(R.drawable.txt_golden_bg)
+            holder.binding.sizeNameTxt.setBackgroundResource(R.drawable.txt_golden_bg)
         }else{
-            (holder.binding as ItemMenuSizeViewBinding).sizeNameTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
+            holder.binding.sizeNameTxt.setBackgroundResource(R.drawable.txt_golden_border_bg)
         }
     }
 
