@@ -9,6 +9,6 @@ internal object AboutUsViewModelDefinition : Function2<Scope, ParametersHolder, 
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): AboutUsViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): AboutUsViewModel =
       AboutUsViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -9,6 +9,6 @@ internal object AuthViewModelDefinition : Function2<Scope, ParametersHolder, Aut
   /**
    * Resolves DataSourceManager without qualifier; any parameters passed at injection are ignored.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): AuthViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): AuthViewModel =
       AuthViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object BarcodeScannerViewModelDefinition :
   /**
    * Builds from the unqualified DataSourceManager; parameters passed at injection are never read.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): BarcodeScannerViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): BarcodeScannerViewModel =
       BarcodeScannerViewModel(scope.get<DataSourceManager>(null, null))
 }

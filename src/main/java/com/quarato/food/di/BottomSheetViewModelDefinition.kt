@@ -10,6 +10,6 @@ internal object BottomSheetViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): BottomSheetViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): BottomSheetViewModel =
       BottomSheetViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object CheckoutViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): CheckoutViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): CheckoutViewModel =
       CheckoutViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object ComplaintsViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): ComplaintsViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): ComplaintsViewModel =
       ComplaintsViewModel(scope.get<DataSourceManager>(null, null))
 }

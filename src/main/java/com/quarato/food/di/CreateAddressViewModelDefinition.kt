@@ -10,6 +10,6 @@ internal object CreateAddressViewModelDefinition :
   /**
    * Builds from the unqualified DataSourceManager; parameters passed at injection are never read.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): CreateAddressViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): CreateAddressViewModel =
       CreateAddressViewModel(scope.get<DataSourceManager>(null, null))
 }

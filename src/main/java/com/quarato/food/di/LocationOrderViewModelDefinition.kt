@@ -10,6 +10,6 @@ internal object LocationOrderViewModelDefinition :
   /**
    * Builds from the unqualified DataSourceManager; parameters passed at injection are never read.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): LocationOrderViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): LocationOrderViewModel =
       LocationOrderViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object MainViewModelDefinition : Function2<Scope, ParametersHolder, Mai
    * Resolves DataSourceManager without qualifier; parameters supplied at injection are ignored
    * here.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): MainViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel =
       MainViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -9,6 +9,6 @@ internal object MapViewModelDefinition : Function2<Scope, ParametersHolder, MapV
   /**
    * Uses the unqualified DataSourceManager; injection parameters are ignored.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): MapViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): MapViewModel =
       MapViewModel(scope.get<DataSourceManager>(null, null))
 }

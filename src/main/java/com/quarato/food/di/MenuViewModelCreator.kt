@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 val MenuViewModelCreator = object : (Scope, ParametersHolder) -> MenuViewModel {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder
+        parameters: ParametersHolder
     ): MenuViewModel {
         return MenuViewModel(
             scope.get<DataSourceManager>(),

@@ -10,6 +10,6 @@ internal object MyOrderViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): MyOrderViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): MyOrderViewModel =
       MyOrderViewModel(scope.get<DataSourceManager>(null, null))
 }

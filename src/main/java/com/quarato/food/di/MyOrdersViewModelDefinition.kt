@@ -10,6 +10,6 @@ internal object MyOrdersViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): MyOrdersViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): MyOrdersViewModel =
       MyOrdersViewModel(scope.get<DataSourceManager>(null, null))
 }

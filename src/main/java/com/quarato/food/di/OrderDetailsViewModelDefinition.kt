@@ -10,6 +10,6 @@ internal object OrderDetailsViewModelDefinition :
   /**
    * Builds from the unqualified DataSourceManager; parameters passed at injection are never read.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): OrderDetailsViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): OrderDetailsViewModel =
       OrderDetailsViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -11,6 +11,6 @@ internal object PoliciesAndPrivacyViewModelDefinition :
    * Builds the ViewModel from the unqualified DataSourceManager; any parameters supplied at
    * injection are never read.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): PoliciesAndPrivacyViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): PoliciesAndPrivacyViewModel =
       PoliciesAndPrivacyViewModel(scope.get<DataSourceManager>(null, null))
 }

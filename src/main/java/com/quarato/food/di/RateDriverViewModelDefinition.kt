@@ -10,6 +10,6 @@ internal object RateDriverViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): RateDriverViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): RateDriverViewModel =
       RateDriverViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object ReservationViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): ReservationViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): ReservationViewModel =
       ReservationViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -10,6 +10,6 @@ internal object SettingsViewModelDefinition :
   /**
    * Uses the unqualified DataSourceManager; parameters passed at injection have no effect.
    */
-  override operator fun invoke(scope: Scope, it: ParametersHolder): SettingsViewModel =
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): SettingsViewModel =
       SettingsViewModel(scope.get<DataSourceManager>(null, null))
 }

@@ -331,9 +331,9 @@ fun <T> Fragment.listenForResult(key: String, callback: (T) -> Unit) {
         }
 }
 
-fun Fragment.setResultToFragment(key: String, it: SearchItemInterface) {
+fun Fragment.setResultToFragment(key: String, item: SearchItemInterface) {
     // The pop runs even when there is no previous entry to receive the value.
-    findNavController().previousBackStackEntry?.savedStateHandle?.set(key, it).also {
+    findNavController().previousBackStackEntry?.savedStateHandle?.set(key, item).also {
         findNavController().popBackStack()
     }
 }

@@ -46,8 +46,8 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>() {
                     mViewModel.obsRefreshing.set(false)
                     // activity is null once the fragment is detached, so the dialog is skipped
                     // then.
-                    activity?.let { fa ->
-                        fa.showErrorDialog(it.message.toString())
+                    activity?.let { activity ->
+                        activity.showErrorDialog(it.message.toString())
                     }
                 }
                 Status.LOADING -> {

@@ -150,15 +150,15 @@ data class CartItem(
                 override fun createFromParcel(source: Parcel): CartItem {
                     // Mirrors writeToParcel step by step. A 0 flag yields null and consumes
                     // nothing more for that field.
-                    val _addonsList: List<Addon?>?
+                    val addonsList: List<Addon?>?
                     if (source.readInt() == 0) {
-                        _addonsList = null
+                        addonsList = null
                     } else {
-                        val size_addonsList: Int = source.readInt()
+                        val addonsCount: Int = source.readInt()
                         // The list is sized from the count written before the elements.
-                        _addonsList = ArrayList(size_addonsList)
-                        for (i_addonsList: Int in 0 until size_addonsList) {
-                            _addonsList.add(
+                        addonsList = ArrayList(addonsCount)
+                        for (i: Int in 0 until addonsCount) {
+                            addonsList.add(
                                 if (source.readInt() == 0) {
                                     null
                                 } else {
@@ -168,79 +168,79 @@ data class CartItem(
                         }
                     }
 
-                    val _cartItemContent: CartItemContent?
+                    val cartItemContent: CartItemContent?
                     if (source.readInt() == 0) {
-                        _cartItemContent = null
+                        cartItemContent = null
                     } else {
-                        _cartItemContent = CartItemContent.CREATOR.createFromParcel(source)
+                        cartItemContent = CartItemContent.CREATOR.createFromParcel(source)
                     }
 
-                    val _cartItemContentId: Int?
+                    val cartItemContentId: Int?
                     if (source.readInt() == 0) {
-                        _cartItemContentId = null
+                        cartItemContentId = null
                     } else {
-                        _cartItemContentId = source.readInt()
+                        cartItemContentId = source.readInt()
                     }
 
-                    val _cartItemContentType: String? = source.readString()
+                    val cartItemContentType: String? = source.readString()
 
-                    val _createdAt: String? = source.readString()
+                    val createdAt: String? = source.readString()
 
-                    val _id: Int = source.readInt()
+                    val id: Int = source.readInt()
 
-                    val _price: Double?
+                    val price: Double?
                     if (source.readInt() == 0) {
-                        _price = null
+                        price = null
                     } else {
-                        _price = source.readDouble()
+                        price = source.readDouble()
                     }
 
-                    val _qty: Int?
+                    val qty: Int?
                     if (source.readInt() == 0) {
-                        _qty = null
+                        qty = null
                     } else {
-                        _qty = source.readInt()
+                        qty = source.readInt()
                     }
 
-                    val _totalPrice: Double?
+                    val totalPrice: Double?
                     if (source.readInt() == 0) {
-                        _totalPrice = null
+                        totalPrice = null
                     } else {
-                        _totalPrice = source.readDouble()
+                        totalPrice = source.readDouble()
                     }
 
-                    val _updatedAt: String? = source.readString()
+                    val updatedAt: String? = source.readString()
 
-                    val _userId: Int?
+                    val userId: Int?
                     if (source.readInt() == 0) {
-                        _userId = null
+                        userId = null
                     } else {
-                        _userId = source.readInt()
+                        userId = source.readInt()
                     }
 
-                    val _pieces: String? = source.readString()
+                    val pieces: String? = source.readString()
 
-                    val _itemType: Type?
+                    val itemType: Type?
                     if (source.readInt() == 0) {
-                        _itemType = null
+                        itemType = null
                     } else {
-                        _itemType = parcelableCreator<Type>().createFromParcel(source)
+                        itemType = parcelableCreator<Type>().createFromParcel(source)
                     }
 
                     return CartItem(
-                        _addonsList,
-                        _cartItemContent,
-                        _cartItemContentId,
-                        _cartItemContentType,
-                        _createdAt,
-                        _id,
-                        _price,
-                        _qty,
-                        _totalPrice,
-                        _updatedAt,
-                        _userId,
-                        _pieces,
-                        _itemType,
+                        addonsList,
+                        cartItemContent,
+                        cartItemContentId,
+                        cartItemContentType,
+                        createdAt,
+                        id,
+                        price,
+                        qty,
+                        totalPrice,
+                        updatedAt,
+                        userId,
+                        pieces,
+                        itemType,
                     )
                 }
 

@@ -83,7 +83,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
                 Status.MESSAGE -> {
                     showProgress(false)
                     // When the message is null, toString() shows the text "null" in the dialog.
-                    activity?.let { it1 -> it1.showErrorDialog(
+                    activity?.let { activity -> activity.showErrorDialog(
                         it?.message.toString()
                     ) }
                 }

@@ -42,8 +42,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         showProgress(false)
                         obsRefreshing.set(false)
 
-                        activity?.let { it1 ->
-                            it1.showErrorDialog("${it?.message}")
+                        activity?.let { activity ->
+                            activity.showErrorDialog("${it?.message}")
                         }
 
                     }

@@ -74,10 +74,10 @@ class MenuViewModel(
     private fun getRestaurantCategories() {
         postResult(Resource.loading())
         
-        requestNewCallDeferred(::getRestaurantCategoriesAsync, { it: CategoriesResponse ->
+        requestNewCallDeferred(::getRestaurantCategoriesAsync, { response: CategoriesResponse ->
             postResult(Resource.success())
             obsRefreshing.set(false)
-            it.categoryItems?.let { categoryItems: List<CategoryItem> ->
+            response.categoryItems?.let { categoryItems: List<CategoryItem> ->
                 if (categoryItems.isEmpty()) {
                     obsShowEmptyView.set(true)
                 } else {
@@ -149,11 +149,11 @@ class MenuViewModel(
         postResult(Resource.loading())
         requestNewCallDeferred(
             { apiRepository.getCartItemsAsync() },
-            { it: CartItemsResponse ->
+            { response: CartItemsResponse ->
                 postResult(Resource.success())
                 // Only the first entry's restaurant is compared. A null cartContents runs neither
                 // branch, so nothing is added.
-                it.cartContents?.let { cartItems: List<CartItem> ->
+                response.cartContents?.let { cartItems: List<CartItem> ->
                     // the cart already holds items of another restaurant
                     if (cartItems.isNotEmpty() &&
                         cartItems[0].cartItemContent?.restaurantId != menuItem.restaurantId) {

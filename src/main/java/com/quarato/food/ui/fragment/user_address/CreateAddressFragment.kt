@@ -88,8 +88,8 @@ class CreateAddressFragment :
     }
 
     private fun handleFragRes() {
-        listenForResult("RESULT_FROM_FRAGMENT_BOTTOM_SHEET_LIST") { resultKey: SearchItemInterface ->
-            mViewModel.gotResultFromBottomSheet(resultKey)
+        listenForResult("RESULT_FROM_FRAGMENT_BOTTOM_SHEET_LIST") { result: SearchItemInterface ->
+            mViewModel.gotResultFromBottomSheet(result)
         }
     }
 }

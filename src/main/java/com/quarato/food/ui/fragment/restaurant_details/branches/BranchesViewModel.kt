@@ -16,10 +16,10 @@ class BranchesViewModel(dataManager: DataSourceManager) : BaseViewModel(dataMana
         // Assign before requesting: both the call and its success handler read restaurantItem, and
         // it would throw if unset.
         this.restaurantItem = restaurantItem
-        getAllNewsAsync()
+        getAllBranchesAsync()
     }
 
-    private fun getAllNewsAsync() {
+    private fun getAllBranchesAsync() {
         postResult(Resource.loading())
         requestNewCallDeferred(
             networkCall = { apiRepository.getRestaurantBranchesAsync(restaurantItem.id) },

@@ -38,10 +38,10 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
                 1031 -> {
                     // The navigation argument takes an array, so the view model's list is copied
                     // into one.
-                    val os = mViewModel.messageTypes.toTypedArray()
-                    val actionContactUsFragmentToBottomSheetFragment =
-                        ContactUsFragmentDirections.actionContactUsFragmentToBottomSheetFragment(os)
-                    navigateSafe(actionContactUsFragmentToBottomSheetFragment)
+                    val messageTypes = mViewModel.messageTypes.toTypedArray()
+                    val action =
+                        ContactUsFragmentDirections.actionContactUsFragmentToBottomSheetFragment(messageTypes)
+                    navigateSafe(action)
                 }
                 1032 -> {
                     findNavController().navigateUp()

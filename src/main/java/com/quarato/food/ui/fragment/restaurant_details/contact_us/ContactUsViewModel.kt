@@ -37,10 +37,10 @@ class ContactUsViewModel(
         setValue(1031)
     }
 
-    fun gotResultFromBottomSheet(it: SearchItemInterface?) {
+    fun gotResultFromBottomSheet(item: SearchItemInterface?) {
         // Only a MessageType is applied. Null or any other item is logged and dropped.
-        if (it is MessageType) {
-            gotMessageType(it)
+        if (item is MessageType) {
+            gotMessageType(item)
         } else {
             Timber.e("error type")
         }
