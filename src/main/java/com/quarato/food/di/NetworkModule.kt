@@ -29,11 +29,8 @@ val networkModule = module {
 fun getHeaderInterceptor(app: Application): Interceptor {
     return Interceptor { chain ->
         //Obtain token
-        val appPrefs = SharedPrefUtil.getAppPrefs(app)
-        // With no stored user the default is the JSON "null", so user is null and the header
-        // becomes "Bearer null".
-        val userString = appPrefs.getString("userDataPref", SharedPrefUtil.gson.toJson(null as Any?))
-        val user = SharedPrefUtil.gson.fromJson(userString, User::class.java)
+        // With no stored user, user is null and the header becomes "Bearer null".
+        val user = SharedPrefUtil.getPrefs<User>(app, "userDataPref")
 
         val request =
             chain.request().newBuilder().header("Authorization", "Bearer ${user?.token}")
